@@ -1,0 +1,8 @@
+package app.common;
+
+public final class ColorResources {
+    /**
+     * Compile-time constant inlined at each use; changing it requires recompiling all callers.
+     */
+    public static final int colorResId = 2131952446;
+}

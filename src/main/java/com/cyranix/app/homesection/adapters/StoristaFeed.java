@@ -1,0 +1,174 @@
+package com.cyranix.app.homesection.adapters;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.cyranix.app.R;
+import com.cyranix.app.databinding.MStoristafeeditemBinding;
+import com.cyranix.app.homesection.viewholders.InstaFeedItems;
+import com.cyranix.app.utils.Constant;
+
+import ho.m_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Adapter for feed items that draws each row either in the list views or in the grid views, chosen
+ * by layouttype.
+ */
+public final class StoristaFeed extends RecyclerView.Adapter<InstaFeedItems> {
+   private Activity activity;
+   private JSONArray storistafeedarray = new JSONArray();
+   private String layouttype;
+
+   public StoristaFeed() {
+      this.setHasStableIds(true);
+   }
+
+   @Override
+   public long getItemId(int position) {
+      return (long)position;
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.storistafeedarray.length();
+   }
+
+   public final JSONArray getStoristafeedarray() {
+      return this.storistafeedarray;
+   }
+
+   /**
+    * Swaps the array without notifying the RecyclerView, so the caller has to trigger a refresh.
+    */
+   public final void setStoristafeedarray(JSONArray storistafeedarray) {
+      this.storistafeedarray = storistafeedarray;
+   }
+
+   @Override
+   public InstaFeedItems onCreateViewHolder(ViewGroup parent, int viewType) {
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      MStoristafeeditemBinding binding = DataBindingUtil.inflate(inflater, R.layout.m_storistafeeditem, parent, false);
+      return new InstaFeedItems(binding);
+   }
+
+   @Override
+   public void onBindViewHolder(InstaFeedItems holder, int position) {
+      // A missing key is caught below and only printed, which leaves the row partly bound.
+      try {
+         JSONObject obj = this.storistafeedarray.getJSONObject(position);
+         // Passing this check with "slider" selects the list views. Every other value, null
+         // included, takes the grid branch.
+         if (m_2.v(this.layouttype, "slider", false, 2, null)) {
+            // Both containers are set in each branch because a recycled holder may still show the
+            // other layout.
+            holder.getStoristabinding().grid.setVisibility(8);
+            holder.getStoristabinding().list.setVisibility(0);
+            // Each layout has its own image view and video marker: feedimagelist with videoimg1,
+            // and feedimage with videoimg.
+            if (obj.getString("media_type").equals("video")) {
+               RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getJSONObject("metadata").getString("thumbnail_url"));
+               request.into(holder.getStoristabinding().feedimagelist);
+               // The marker is set in both media branches because a recycled holder may still show
+               // it from an earlier item.
+               holder.getStoristabinding().videoimg1.setVisibility(0);
+               MStoristafeeditemBinding binding = holder.getStoristabinding();
+               if (binding != null) {
+                  View feedimagelist = binding.feedimagelist;
+                  if (feedimagelist != null) {
+                     feedimagelist.setOnClickListener(view -> {
+                        try {
+                           // "file_url" is read at click time, so a missing key throws a
+                           // RuntimeException outside the bind's try.
+                           Constant.INSTANCE.showVideo(obj.getString("file_url"), this.activity);
+                        } catch (JSONException e) {
+                           throw new RuntimeException(e);
+                        }
+                     });
+                  }
+               }
+            } else {
+               holder.getStoristabinding().videoimg1.setVisibility(8);
+               RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getString("file_url"));
+               request.into(holder.getStoristabinding().feedimagelist);
+               MStoristafeeditemBinding binding = holder.getStoristabinding();
+               if (binding != null) {
+                  View feedimagelist = binding.feedimagelist;
+                  if (feedimagelist != null) {
+                     // Images open with showFullView here, while the carousel adapter uses
+                     // showFullView_custom.
+                     feedimagelist.setOnClickListener(view -> Constant.INSTANCE.showFullView(obj, this.activity));
+                  }
+               }
+            }
+         } else {
+            holder.getStoristabinding().list.setVisibility(8);
+            holder.getStoristabinding().grid.setVisibility(0);
+            if (obj.getString("media_type").equals("video")) {
+               RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getJSONObject("metadata").getString("thumbnail_url"));
+               request.into(holder.getStoristabinding().feedimage);
+               holder.getStoristabinding().videoimg.setVisibility(0);
+               MStoristafeeditemBinding binding = holder.getStoristabinding();
+               if (binding != null) {
+                  View feedimage = binding.feedimage;
+                  if (feedimage != null) {
+                     feedimage.setOnClickListener(view -> {
+                        try {
+                           Constant.INSTANCE.showVideo(obj.getString("file_url"), this.activity);
+                        } catch (JSONException e) {
+                           throw new RuntimeException(e);
+                        }
+                     });
+                  }
+               }
+            } else {
+               holder.getStoristabinding().videoimg.setVisibility(8);
+               RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getString("file_url"));
+               request.into(holder.getStoristabinding().feedimage);
+               MStoristafeeditemBinding binding = holder.getStoristabinding();
+               if (binding != null) {
+                  View feedimage = binding.feedimage;
+                  if (feedimage != null) {
+                     feedimage.setOnClickListener(view -> Constant.INSTANCE.showFullView(obj, this.activity));
+                  }
+               }
+            }
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+   }
+
+   public final String getLayouttype() {
+      return this.layouttype;
+   }
+
+   /**
+    * Changing this does not rebind visible rows; only rows bound afterwards use the new value.
+    */
+   public final void setLayouttype(String layouttype) {
+      this.layouttype = layouttype;
+   }
+
+   /**
+    * Must run before the first bind: activity is set nowhere else, and Glide and the click
+    * handlers use it.
+    */
+   public final void setData(Activity activity, JSONArray storistafeedarray, String layouttype) {
+      this.activity = activity;
+      this.storistafeedarray = storistafeedarray;
+      this.layouttype = layouttype;
+   }
+}
