@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.gson.k_2;
-import com.google.gson.n_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +18,7 @@ import api.GrowaveApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lp.c0_2;
+import retrofit2.Retrofit;
 
 import converter.ConverterFactories;
 
@@ -30,7 +30,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import network.ApiEnvironment;
 
 import remote.ApiCallback;
-import remote.ApiResource;
+import network.ApiResource;
 import remote.CallHelper;
 
 /**
@@ -61,7 +61,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     private void fetchAccessToken() {
         // A new client and service are built on each call, so the timeouts and logging always come
         // from createHttpClient.
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         // Kotlin null check on the builder result. The message string is used only in the
         // exception it throws.
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
@@ -78,7 +78,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
         String grantType = authConfig.getGrantType();
         if (grantType == null) grantType = "";
         requestData.put("grant_type", grantType);
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         // This must come before getApiInterface below, which throws while the field is null.
         setApiInterface((GrowaveApi) createService);
@@ -90,48 +90,48 @@ public final class MinolioRewardsViewModel extends ViewModel {
                 // Failures are logged at info level with the throwable's text, then reported to
                 // the holder.
                 Log.i(tag, "getRewardsResponse:" + error + " ");
-                tokenData.n(ApiResource.Companion.error(error));
+                tokenData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 try {
                     // If this check fails, nothing is stored, yet tokenData still receives a
                     // success.
-                    if (result.l().W("access_token")) {
+                    if (result.getAsJsonObject().has("access_token")) {
                         // The stored token already carries the "Bearer " prefix. The other loads
                         // pass it unchanged, so the prefix must not be added again.
-                        AuthConfig.instance.setAccessToken("Bearer " + result.l().M("access_token").q());
+                        AuthConfig.instance.setAccessToken("Bearer " + result.getAsJsonObject().get("access_token").getAsString());
                     }
-                    tokenData.n(ApiResource.Companion.success(result));
+                    tokenData.postValue(ApiResource.Companion.success(result));
                 } catch (Exception e) {
-                    tokenData.n(ApiResource.Companion.error(e));
+                    tokenData.postValue(ApiResource.Companion.error(e));
                     Log.i(tag, "onSuccessRetrofit: " + e);
                 }
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> tokenData = new e0_2<>();
+    private final MutableLiveData<ApiResource> tokenData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getTokenData() {
+    public final MutableLiveData<ApiResource> getTokenData() {
         // Every call starts a new token request. The holder returned is the same instance each
         // time.
         fetchAccessToken();
         return this.tokenData;
     }
 
-    private final e0_2<ApiResource> campaignsData = new e0_2<>();
+    private final MutableLiveData<ApiResource> campaignsData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getCampaignsData() {
+    public final MutableLiveData<ApiResource> getCampaignsData() {
         return this.campaignsData;
     }
 
     public final void loadCampaigns() {
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -148,27 +148,27 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                campaignsData.n(ApiResource.Companion.error(error));
+                campaignsData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                campaignsData.n(ApiResource.Companion.success(result));
+                campaignsData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> vipData = new e0_2<>();
+    private final MutableLiveData<ApiResource> vipData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getVipData() {
+    public final MutableLiveData<ApiResource> getVipData() {
         return this.vipData;
     }
 
     public final void loadVip() {
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -180,29 +180,29 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                vipData.n(ApiResource.Companion.error(error));
+                vipData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                vipData.n(ApiResource.Companion.success(result));
+                vipData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> emailData = new e0_2<>();
+    private final MutableLiveData<ApiResource> emailData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getEmailData() {
+    public final MutableLiveData<ApiResource> getEmailData() {
         return this.emailData;
     }
 
     public final void loadEmailData(String emailId) {
         // emailId must be non-null. No other check is made, so an empty string is sent as given.
         Intrinsics.checkNotNullParameter(emailId, "emailId");
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -213,29 +213,29 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                emailData.n(ApiResource.Companion.error(error));
+                emailData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                emailData.n(ApiResource.Companion.success(result));
+                emailData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> userData = new e0_2<>();
+    private final MutableLiveData<ApiResource> userData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getUserData() {
+    public final MutableLiveData<ApiResource> getUserData() {
         return this.userData;
     }
 
     public final void loadUserData(String userID) {
         // userID must be non-null and is otherwise passed through unchecked.
         Intrinsics.checkNotNullParameter(userID, "userID");
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -246,29 +246,29 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                userData.n(ApiResource.Companion.error(error));
+                userData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                userData.n(ApiResource.Companion.success(result));
+                userData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> activitiesData = new e0_2<>();
+    private final MutableLiveData<ApiResource> activitiesData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getActivitiesData() {
+    public final MutableLiveData<ApiResource> getActivitiesData() {
         // Like getTokenData, each call issues a fresh request before returning the holder.
         loadActivities();
         return this.activitiesData;
     }
 
     public final void loadActivities() {
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -282,31 +282,31 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                activitiesData.n(ApiResource.Companion.error(error));
+                activitiesData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                activitiesData.n(ApiResource.Companion.success(result));
+                activitiesData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> rewardsPageData = new e0_2<>();
+    private final MutableLiveData<ApiResource> rewardsPageData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getRewardsPageData() {
+    public final MutableLiveData<ApiResource> getRewardsPageData() {
         return this.rewardsPageData;
     }
 
     /**
      * @param isLoading passed on to {@link CallHelper#execute}
      */
-    public final void fetchRewards(n_2 params, boolean isLoading) {
+    public final void fetchRewards(JsonObject params, boolean isLoading) {
         Intrinsics.checkNotNullParameter(params, "params");
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -317,13 +317,13 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                rewardsPageData.n(ApiResource.Companion.error(error));
+                rewardsPageData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                rewardsPageData.n(ApiResource.Companion.success(result));
+                rewardsPageData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), isLoading);
     }
@@ -332,20 +332,20 @@ public final class MinolioRewardsViewModel extends ViewModel {
      * Kotlin default-argument bridge: bit 2 of mask marks isLoading as omitted. For example, mask
      * 2 yields true whatever isLoading holds, and mask 0 uses the value passed.
      */
-    public static /* synthetic */ void fetchRewardsDefault(MinolioRewardsViewModel minolioRewardsViewModel, n_2 params, boolean isLoading, int mask, Object handler) {
+    public static /* synthetic */ void fetchRewardsDefault(MinolioRewardsViewModel minolioRewardsViewModel, JsonObject params, boolean isLoading, int mask, Object handler) {
         minolioRewardsViewModel.fetchRewards(params, (mask & 2) != 0 ? true : isLoading);
     }
 
-    private final e0_2<ApiResource> settingsData = new e0_2<>();
+    private final MutableLiveData<ApiResource> settingsData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getSettingsData() {
+    public final MutableLiveData<ApiResource> getSettingsData() {
         return this.settingsData;
     }
 
     public final void loadSettings() {
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -359,29 +359,29 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                settingsData.n(ApiResource.Companion.error(error));
+                settingsData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                settingsData.n(ApiResource.Companion.success(result));
+                settingsData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> profileData = new e0_2<>();
+    private final MutableLiveData<ApiResource> profileData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getProfileData() {
+    public final MutableLiveData<ApiResource> getProfileData() {
         // Each call triggers a new profile request in addition to returning the holder.
         loadProfile();
         return this.profileData;
     }
 
     public final void loadProfile() {
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -392,27 +392,27 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                profileData.n(ApiResource.Companion.error(error));
+                profileData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                profileData.n(ApiResource.Companion.success(result));
+                profileData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> configData = new e0_2<>();
+    private final MutableLiveData<ApiResource> configData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getConfigData() {
+    public final MutableLiveData<ApiResource> getConfigData() {
         return this.configData;
     }
 
     public final void loadConfig() {
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -426,30 +426,30 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                configData.n(ApiResource.Companion.error(error));
+                configData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                configData.n(ApiResource.Companion.success(result));
+                configData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> submitData = new e0_2<>();
+    private final MutableLiveData<ApiResource> submitData = new MutableLiveData<>();
 
     /**
      * Returns tierData, which is declared just below this getter. submitData has a separate
      * holder.
      */
-    public final e0_2<ApiResource> getTierData() {
+    public final MutableLiveData<ApiResource> getTierData() {
         return this.tierData;
     }
 
-    private final e0_2<ApiResource> tierData = new e0_2<>();
+    private final MutableLiveData<ApiResource> tierData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getSubmitData() {
+    public final MutableLiveData<ApiResource> getSubmitData() {
         return this.submitData;
     }
 
@@ -458,9 +458,9 @@ public final class MinolioRewardsViewModel extends ViewModel {
      */
     public final void loadTier(String teirId) {
         Intrinsics.checkNotNullParameter(teirId, "teirId");
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -471,13 +471,13 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                tierData.n(ApiResource.Companion.error(error));
+                tierData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                tierData.n(ApiResource.Companion.success(result));
+                tierData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
@@ -485,11 +485,11 @@ public final class MinolioRewardsViewModel extends ViewModel {
     /**
      * Needs both the access token and the store id to be stored before the call.
      */
-    public final void submitRewards(n_2 params) {
+    public final void submitRewards(JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -504,31 +504,31 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                submitData.n(ApiResource.Companion.error(error));
+                submitData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                submitData.n(ApiResource.Companion.success(result));
+                submitData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), true);
     }
 
-    private final e0_2<ApiResource> redeemData = new e0_2<>();
+    private final MutableLiveData<ApiResource> redeemData = new MutableLiveData<>();
 
-    public final e0_2<ApiResource> getRedeemData() {
+    public final MutableLiveData<ApiResource> getRedeemData() {
         return this.redeemData;
     }
 
     /**
      * Needs only the access token. params must be non-null.
      */
-    public final void redeemRewards(n_2 params) {
+    public final void redeemRewards(JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        c0_2 retrofit = new c0_2.b_2().a(ApiEnvironment.createFactory()).c("https://api.minolio.io/api/").b(ConverterFactories.create()).g(createHttpClient()).e();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.b(GrowaveApi.class);
+        Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         setApiInterface((GrowaveApi) createService);
         GrowaveApi apiInterface = getApiInterface();
@@ -541,13 +541,13 @@ public final class MinolioRewardsViewModel extends ViewModel {
             public void onErrorRetrofit(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.i(tag, "getRewardsResponse:  " + error);
-                redeemData.n(ApiResource.Companion.error(error));
+                redeemData.postValue(ApiResource.Companion.error(error));
             }
 
             @Override
-            public void onSuccessRetrofit(k_2 result) {
+            public void onSuccessRetrofit(JsonElement result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                redeemData.n(ApiResource.Companion.success(result));
+                redeemData.postValue(ApiResource.Companion.success(result));
             }
         }, getContext(), false);
     }

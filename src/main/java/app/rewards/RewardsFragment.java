@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.adapters.RewardsAdapter;
-import app.api.ApiResource;
-import app.api.ApiStatus;
+import network.ApiResource;
+import network.ApiStatus;
 import app.databinding.FragmentRewardsBinding;
-import app.viewmodels.RewardsViewModel;
+import app.minolio.MinolioRewardsViewModel;
 
 /**
  * Shows the campaign list. Campaigns are refetched in onViewCreated, in onResume, and after a tier
@@ -23,7 +23,7 @@ import app.viewmodels.RewardsViewModel;
 public final class RewardsFragment extends Fragment {
     private FragmentRewardsBinding binding;
 
-    private RewardsViewModel rewardViewModel;
+    private MinolioRewardsViewModel rewardViewModel;
 
     private void showMessageToast(ApiResource resource) {
 
@@ -46,7 +46,7 @@ public final class RewardsFragment extends Fragment {
             if (resource.getData() != null && resource.getData().isJsonObject() && resource.getData().getAsJsonObject().has("data") && resource.getData().getAsJsonObject().get("data").isJsonObject()) {
                 Toast.makeText(requireActivity(), resource.getData().getAsJsonObject().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                 // Refetches campaigns after a tier response that carries a "data" object.
-                rewardViewModel.fetchCampaigns();
+                rewardViewModel.loadCampaigns();
 
             } else
                 Log.i("TAG", "consumeRewards: ");
@@ -61,7 +61,7 @@ public final class RewardsFragment extends Fragment {
         if (resource != null && resource.getStatus() == ApiStatus.SUCCESS) {
             if (resource.getData() != null && resource.getData().isJsonObject() && resource.getData().getAsJsonObject().has("data") && resource.getData().getAsJsonObject().get("data").isJsonObject()) {
                 Toast.makeText(requireActivity(), resource.getData().getAsJsonObject().get("message").getAsString(), Toast.LENGTH_SHORT).show();
-                rewardViewModel.fetchCampaigns();
+                rewardViewModel.loadCampaigns();
             } else
                 Log.i("TAG", "consumeRewards: ");
 
@@ -97,7 +97,7 @@ public final class RewardsFragment extends Fragment {
         super.onResume();
 
         // onViewCreated runs before onResume, so on first display campaigns are fetched twice.
-        rewardViewModel.fetchCampaigns();
+        rewardViewModel.loadCampaigns();
 
 
     }
@@ -109,7 +109,7 @@ public final class RewardsFragment extends Fragment {
 
         // The ViewModel is scoped to this fragment and assigned here, before onResume first uses
         // it.
-        rewardViewModel = new ViewModelProvider(this).get(RewardsViewModel.class);
+        rewardViewModel = new ViewModelProvider(this).get(MinolioRewardsViewModel.class);
         rewardViewModel.setContext(requireActivity());
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
         rewardViewModel.getCampaignsData().observe(getViewLifecycleOwner(), this::showRewardsList);
@@ -120,7 +120,7 @@ public final class RewardsFragment extends Fragment {
 
         rewardViewModel.getSubmitData().observe(getViewLifecycleOwner(), this::showClaimToast);
 
-        rewardViewModel.fetchCampaigns();
+        rewardViewModel.loadCampaigns();
 
 
     }

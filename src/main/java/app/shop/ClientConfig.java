@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ln.Unit;
+import kotlin.Unit;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
-import xn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zi.i_2;
 import zi.s_2;

@@ -2,7 +2,7 @@ package app.shop;
 
 import java.util.List;
 
-import yn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zi.s_2;
 

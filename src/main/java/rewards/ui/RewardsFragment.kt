@@ -259,12 +259,12 @@ class RewardsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rewardViewModel!!.branchLiveData().h(requireActivity())
+        rewardViewModel!!.branchLiveData().observe(requireActivity())
             { result: ApiResource? -> onBranchResult(result) }
-        rewardViewModel!!.offersLiveData().h(requireActivity())
+        rewardViewModel!!.offersLiveData().observe(requireActivity())
              { result: ApiResource? -> onOffersResult(result) }
         rewardViewModel!!.loadRewards(true)
-        rewardViewModel!!.couponLiveData()!!.h(requireActivity())
+        rewardViewModel!!.couponLiveData()!!.observe(requireActivity())
             { result: ApiResource? -> onCouponResult(result) }
     }
 }

@@ -40,8 +40,8 @@ class LoopSubscription : NewBaseActivity(){
         } else{
             // Only a successful action shows the server message and reloads the list. A response
             // whose success flag is false shows nothing.
-            if (apiResponse.data.l().M("success").g()){
-                Toast.makeText(this,apiResponse.data.l().M("message").q(),Toast.LENGTH_LONG).show()
+            if (apiResponse.data.getAsJsonObject().get("success").getAsBoolean()){
+                Toast.makeText(this,apiResponse.data.getAsJsonObject().get("message").getAsString(),Toast.LENGTH_LONG).show()
                 // Fetches the list again so each row shows the status the server now holds.
                 dashboardmodel!!.getAllLoopSubscription(this,
                     Urls.Data.loopToken,

@@ -7,8 +7,8 @@ import com.cyranix.app.basesection.adapters.RecylerCountryCodeAdapter;
 import com.cyranix.app.dashboard.adapters.LoopSubscriptionAdapter;
 import com.cyranix.app.utils.ViewModelFactory;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a LoopSubscription, including those declared on its base

@@ -1,6 +1,6 @@
 package com.cyranix.app.dashboard.adapters;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared factory serves every caller. Each get() builds a new adapter.

@@ -1,11 +1,11 @@
 package com.cyranix.app.homesection.adapters;
 
-import vk.b_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance hands out adapters.
  */
-public final class StoristaCarasoul_Factory implements b_2<StoristaCarasoul> {
+public final class StoristaCarasoul_Factory implements Factory<StoristaCarasoul> {
   private static final StoristaCarasoul_Factory INSTANCE = new StoristaCarasoul_Factory();
 
   @Override

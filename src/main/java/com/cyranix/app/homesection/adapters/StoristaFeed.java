@@ -16,7 +16,7 @@ import com.cyranix.app.databinding.MStoristafeeditemBinding;
 import com.cyranix.app.homesection.viewholders.InstaFeedItems;
 import com.cyranix.app.utils.Constant;
 
-import ho.m_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -70,7 +70,7 @@ public final class StoristaFeed extends RecyclerView.Adapter<InstaFeedItems> {
          JSONObject obj = this.storistafeedarray.getJSONObject(position);
          // Passing this check with "slider" selects the list views. Every other value, null
          // included, takes the grid branch.
-         if (m_2.v(this.layouttype, "slider", false, 2, null)) {
+         if (StringsKt.equals(this.layouttype, "slider", false)) {
             // Both containers are set in each branch because a recycled holder may still show the
             // other layout.
             holder.getStoristabinding().grid.setVisibility(8);

@@ -1,11 +1,11 @@
 package com.cyranix.app.homesection.adapters;
 
-import vk.b_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance hands out feed adapters.
  */
-public final class StoristaFeed_Factory implements b_2<StoristaFeed> {
+public final class StoristaFeed_Factory implements Factory<StoristaFeed> {
   private static final StoristaFeed_Factory INSTANCE = new StoristaFeed_Factory();
 
   @Override

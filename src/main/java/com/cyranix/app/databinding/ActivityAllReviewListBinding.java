@@ -1,0 +1,12 @@
+package com.cyranix.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityAllReviewListBinding extends ViewDataBinding {
+    protected ActivityAllReviewListBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyranix.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityYotpoCreateReviewBinding extends ViewDataBinding {
+    protected ActivityYotpoCreateReviewBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

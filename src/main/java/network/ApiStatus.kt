@@ -1,0 +1,6 @@
+package network
+
+enum class ApiStatus {
+    SUCCESS,
+    ERROR
+}
