@@ -43,12 +43,4 @@ public class l_2 extends Dialog {
         show();
         return this;
     }
-
-    public int getAlertType() { return alertType; }
-
-    public boolean isConfirmShown() { return confirmShown; }
-
-    public boolean isCancelShown() { return cancelShown; }
-
-    public OnClick getConfirmListener() { return confirmListener; }
 }

@@ -60,9 +60,11 @@ public final class i_2 {
 
     /**
      * Answers the customer's orders query synchronously on the calling thread: a failure for a
-     * null or empty token, otherwise success with that customer's orders (empty if none).
+     * null or empty token, otherwise success with that customer's orders (empty if none). The
+     * context directives (country, language) are taken as the SDK takes them; the stored orders
+     * are not localized, so they don't change the answer.
      */
-    public void queryOrders(String customerAccessToken, Consumer<h_2<List<s_2.he_2>>> callback) {
+    public void queryOrders(String customerAccessToken, List<s_2.ra_2> context, Consumer<h_2<List<s_2.he_2>>> callback) {
         if (customerAccessToken == null || customerAccessToken.isEmpty()) {
             callback.accept(h_2.failure("customer access token is missing"));
             return;

@@ -279,8 +279,6 @@ public final class s_2 {
         public DateTime(String iso) { this.iso = iso; }
 
         public String p() { return iso; }
-
-        @Override public String toString() { return iso; }
     }
 
     /** An amount (decimal text, e.g. "12.50") in a currency. */

@@ -61,7 +61,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     private void fetchAccessToken() {
         // A new client and service are built on each call, so the timeouts and logging always come
         // from createHttpClient.
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         // Kotlin null check on the builder result. The message string is used only in the
         // exception it throws.
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
@@ -129,7 +129,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     }
 
     public final void loadCampaigns() {
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -166,7 +166,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     }
 
     public final void loadVip() {
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -200,7 +200,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     public final void loadEmailData(String emailId) {
         // emailId must be non-null. No other check is made, so an empty string is sent as given.
         Intrinsics.checkNotNullParameter(emailId, "emailId");
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -233,7 +233,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     public final void loadUserData(String userID) {
         // userID must be non-null and is otherwise passed through unchecked.
         Intrinsics.checkNotNullParameter(userID, "userID");
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -266,7 +266,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     }
 
     public final void loadActivities() {
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -304,7 +304,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
      */
     public final void fetchRewards(JsonObject params, boolean isLoading) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -343,7 +343,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     }
 
     public final void loadSettings() {
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -379,7 +379,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     }
 
     public final void loadProfile() {
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -410,7 +410,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     }
 
     public final void loadConfig() {
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -458,7 +458,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
      */
     public final void loadTier(String teirId) {
         Intrinsics.checkNotNullParameter(teirId, "teirId");
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -487,7 +487,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
      */
     public final void submitRewards(JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -526,7 +526,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
      */
     public final void redeemRewards(JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl("https://api.minolio.io/api/").addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
+        Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         Object createService = retrofit.create(GrowaveApi.class);
         Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
@@ -603,5 +603,10 @@ public final class MinolioRewardsViewModel extends ViewModel {
     public final void setContext(Context context) {
         Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
+    }
+
+    @Override
+    protected void onCleared() {
+        requestTracker.close();
     }
 }

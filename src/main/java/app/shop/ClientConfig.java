@@ -2,6 +2,7 @@ package app.shop;
 
 import android.content.Context;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -66,7 +67,7 @@ public final class ClientConfig {
 
 
     // Passes each request on unchanged.
-    private static Response forwardRequest(Interceptor.Chain it) {
+    private static Response forwardRequest(Interceptor.Chain it) throws IOException {
         return it.proceed(it.request().newBuilder().build());
     }
 

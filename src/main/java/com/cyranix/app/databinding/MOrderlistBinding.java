@@ -4,9 +4,14 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class MOrderlistBinding extends ViewDataBinding {
-    protected MOrderlistBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+    public final RecyclerView orderlist;
+
+    protected MOrderlistBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            RecyclerView orderlist) {
+        super(bindingComponent, root, localFieldCount);
+        this.orderlist = orderlist;
     }
 }

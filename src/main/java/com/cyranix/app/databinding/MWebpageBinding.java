@@ -1,12 +1,17 @@
 package com.cyranix.app.databinding;
 
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class MWebpageBinding extends ViewDataBinding {
-    protected MWebpageBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+    public final WebView webview;
+
+    protected MWebpageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            WebView webview) {
+        super(bindingComponent, root, localFieldCount);
+        this.webview = webview;
     }
 }

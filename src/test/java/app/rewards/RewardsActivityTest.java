@@ -1,0 +1,120 @@
+package app.rewards;
+
+import static app.minolio.MinolioFixture.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyranix.app.R;
+import com.cyranix.app.utils.AppSettings;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.minolio.MinolioFixture;
+import app.minolio.MinolioRewardsViewModel;
+import auth.AuthConfig;
+import stubs.MinolioServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardsActivityTest {
+    private MinolioServer server;
+    private RewardsActivity activity;
+    private RecyclerView list;
+    private MinolioRewardsViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MinolioFixture.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void open() throws InterruptedException {
+        activity = Robolectric.buildActivity(RewardsActivity.class).setup().get();
+        waitFor(() -> fragment() != null && fragment().getView() != null && ((RecyclerView) fragment().getView()).getChildCount() > 0 && loadsDone());
+        list = (RecyclerView) fragment().getView();
+        viewModel = new ViewModelProvider(fragment()).get(MinolioRewardsViewModel.class);
+    }
+
+    private Fragment fragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.minolio_rewards_container);
+    }
+
+    private static boolean loadsDone() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.isShowing());
+    }
+
+    private String row(int position, int id) {
+        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsTheStoresActiveCampaigns() throws Exception {
+        open();
+        assertEquals(2, list.getChildCount());
+        assertEquals("Sign up", row(0, R.id.minolio_campaign_title));
+        assertEquals("50 points", row(0, R.id.minolio_campaign_reward));
+        assertEquals("Write a review", row(1, R.id.minolio_campaign_title));
+    }
+
+    @Test
+    public void claimingShowsTheMessageAndReloadsTheList() throws Exception {
+        open();
+        server.addCampaign(AppSettings.get("minolioStoreId"), "share", "Share", 20, true);
+        list.getChildAt(0).findViewById(R.id.minolio_campaign_claim).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && loadsDone());
+        assertEquals("You earned 50 points", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tierAndConfigAnswersShowTheirMessage() throws Exception {
+        open();
+        viewModel.loadTier("silver");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null && loadsDone());
+        assertEquals("You are in Silver", ShadowToast.getTextOfLatestToast());
+        viewModel.loadConfig();
+        waitFor(() -> "Double points this week".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Double points this week", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void answersWithoutMessageOrFailedShowNoToast() throws Exception {
+        open();
+        server.putConfig(AppSettings.get("minolioStoreId"), new JsonObject());
+        viewModel.loadConfig();
+        viewModel.loadTier("platinum");
+        waitFor(() -> viewModel.getConfigData().getValue() != null && viewModel.getTierData().getValue() != null);
+        AuthConfig.instance.setAccessToken("Bearer expired");
+        JsonObject claim = new JsonObject();
+        claim.addProperty("campaign_id", "signup");
+        viewModel.submitRewards(claim);
+        waitFor(() -> viewModel.getSubmitData().getValue() != null);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedTokenShowsAnErrorAndNoCampaigns() throws Exception {
+        server.setClient("someone-else", "secret", "client_credentials", "c1");
+        activity = Robolectric.buildActivity(RewardsActivity.class).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.g_somethingWentWrong), ShadowToast.getTextOfLatestToast());
+        assertNull(fragment());
+    }
+}
