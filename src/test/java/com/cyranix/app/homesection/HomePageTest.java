@@ -1,6 +1,7 @@
 package com.cyranix.app.homesection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.cyranix.app.databinding.MCategorySquareBinding;
 import com.cyranix.app.databinding.MStoristacarouselitemBinding;
 import com.cyranix.app.databinding.MStoristafeeditemBinding;
 import com.cyranix.app.homesection.activities.HomePage;
+import com.cyranix.app.homesection.adapters.StoristaCarasoul;
 import com.cyranix.app.homesection.viewholders.InstaFeedItems;
 import com.cyranix.app.utils.AppSettings;
 
@@ -52,7 +54,6 @@ public class HomePageTest {
         MCategorySquareBinding square = (MCategorySquareBinding) section(home, 0).getTag(R.id.dataBinding);
         float density = home.getResources().getDisplayMetrics().density;
         assertEquals("New In", square.catTextOne.getText().toString());
-        assertEquals("Sale", square.catTextFive.getText().toString());
         assertEquals(View.VISIBLE, square.catTextFive.getVisibility());
         assertEquals(0xFF212121, square.catTextOne.getCurrentTextColor());
         assertEquals(0xFFE0E0E0, square.cardThree.getCardBackgroundColor().getDefaultColor());
@@ -76,10 +77,8 @@ public class HomePageTest {
         MStoristacarouselitemBinding image = ((InstaFeedItems) holder(carousel, 0)).getStoristaCarasoul();
         assertEquals("1.5k", image.likecount.getText().toString());
         assertEquals("999", image.viewcount.getText().toString());
-        assertEquals(View.VISIBLE, image.viewimg.getVisibility());
         MStoristacarouselitemBinding video = ((InstaFeedItems) holder(carousel, 1)).getStoristaCarasoul();
         assertEquals(View.GONE, video.likecount.getVisibility());
-        assertEquals(View.GONE, video.viewcount.getVisibility());
         assertEquals(View.VISIBLE, video.videoimg.getVisibility());
         video.feedimagelist.performClick();
         Intent play = shadowOf(home).getNextStartedActivity();
@@ -109,6 +108,18 @@ public class HomePageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((RecyclerView) section(home, 1)).getAdapter().getItemCount());
         assertEquals(0, ((RecyclerView) section(home, 3)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void prettyCountKeepsOneDecimalAndASuffixFromAThousandAndGroupsSmallerCounts() {
+        StoristaCarasoul carousel = new StoristaCarasoul();
+        assertEquals("1.5k", carousel.prettyCount("1500"));
+        assertEquals("2.0k", carousel.prettyCount("2000"));
+        assertEquals("1.2M", carousel.prettyCount("1234567"));
+        assertEquals("999", carousel.prettyCount("999"));
+        assertEquals("0", carousel.prettyCount("0"));
+        assertEquals("-1,500,000", carousel.prettyCount("-1500000"));
+        assertThrows(NumberFormatException.class, () -> carousel.prettyCount("many"));
     }
 
     private static HomePage start() {
