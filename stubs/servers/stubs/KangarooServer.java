@@ -4,57 +4,33 @@ package stubs;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class KangarooServer {
+public final class KangarooServer extends StubServer {
     private static final String TOKEN = "kangaroo-test-token";
 
-    private final HttpServer server;
     /** Customers, branches and offers by id, in the order they were added. */
     private final Map<String, JsonObject> customers = new LinkedHashMap<>();
     private final Map<String, JsonObject> branches = new LinkedHashMap<>();
     private final Map<String, JsonObject> offers = new LinkedHashMap<>();
     private int transactions;
 
-    private KangarooServer(HttpServer server) {
-        this.server = server;
+    private KangarooServer() {
+        super("/");
+        serve(Map.of("/", this::handle));
     }
 
     public static KangarooServer start() {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            KangarooServer kangaroo = new KangarooServer(http);
-            http.createContext("/", kangaroo::handle);
-            http.start();
-            return kangaroo;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return new KangarooServer();
     }
 
     /** The bearer token the Authorization header must carry. */
     public String token() {
         return TOKEN;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** Adds a customer, or replaces the one with the same id (keeping its branch). */
@@ -127,12 +103,7 @@ public final class KangarooServer {
         } else {
             answer = error(404, "Not found");
         }
-        byte[] bytes = answer.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(answer.code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, answer.code, answer.body);
     }
 
     private synchronized Reply findCustomers(String email) {
@@ -207,23 +178,6 @@ public final class KangarooServer {
         JsonObject answer = new JsonObject();
         answer.add("error", error);
         return new Reply(code, answer);
-    }
-
-    private static JsonObject body(HttpExchange exchange) {
-        return JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    private static String query(HttpExchange exchange, String name) {
-        String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
-                    return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                }
-            }
-        }
-        return "";
     }
 
     private static final class Reply {

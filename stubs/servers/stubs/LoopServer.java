@@ -3,54 +3,30 @@ package stubs;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LoopServer {
+public final class LoopServer extends StubServer {
     private static final String TOKEN = "loop-test-token";
 
-    private final HttpServer server;
     /** Subscriptions by subscription_shopify_id, in the order they were added. */
     private final Map<String, JsonObject> subscriptions = new LinkedHashMap<>();
 
-    private LoopServer(HttpServer server) {
-        this.server = server;
+    private LoopServer() {
+        super("/");
+        serve(Map.of("/", this::handle));
     }
 
     public static LoopServer start() {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            LoopServer loop = new LoopServer(http);
-            http.createContext("/", loop::handle);
-            http.start();
-            return loop;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return new LoopServer();
     }
 
     /** The token the X-Loop-Token header must carry. */
     public String token() {
         return TOKEN;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /**
@@ -79,19 +55,13 @@ public final class LoopServer {
         } else if (path.equals("/subscriptions") && exchange.getRequestMethod().equals("GET")) {
             answer = list(query(exchange, "customer_shopify_id"));
         } else if (path.startsWith("/subscriptions/") && exchange.getRequestMethod().equals("POST")) {
-            JsonObject body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
-            answer = act(path.substring("/subscriptions/".length()), body.get("subscription_shopify_id").getAsString());
+            answer = act(path.substring("/subscriptions/".length()), body(exchange).get("subscription_shopify_id").getAsString());
         } else {
             code = 404;
             answer.addProperty("success", false);
             answer.addProperty("message", "Not found");
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, code, answer);
     }
 
     private synchronized JsonObject list(String customerId) {
@@ -137,18 +107,5 @@ public final class LoopServer {
             answer.addProperty("message", subscription == null ? "Subscription not found" : "Cannot " + action + " a " + status.toLowerCase() + " subscription");
         }
         return answer;
-    }
-
-    static String query(HttpExchange exchange, String name) {
-        String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                    return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                }
-            }
-        }
-        return "";
     }
 }

@@ -6,11 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -19,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class MinolioServer {
+public final class MinolioServer extends StubServer {
     private static final class Store {
         final List<JsonObject> campaigns = new ArrayList<>();
         final List<JsonObject> activities = new ArrayList<>();
@@ -27,7 +24,6 @@ public final class MinolioServer {
         JsonObject config = new JsonObject();
     }
 
-    private final HttpServer server;
     private String clientId;
     private String clientSecret;
     private String grantType;
@@ -38,26 +34,13 @@ public final class MinolioServer {
     private final Map<String, List<JsonObject>> rewards = new HashMap<>();
     private final Map<String, JsonObject> tiers = new LinkedHashMap<>();
 
-    private MinolioServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/", this::handle);
-        server.start();
+    private MinolioServer() {
+        super("/api/");
+        serve(Map.of("/api/", this::handle));
     }
 
     public static MinolioServer start() {
-        try {
-            return new MinolioServer();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
-    }
-
-    public void stop() {
-        server.stop(0);
+        return new MinolioServer();
     }
 
     /** The only client that gets tokens; its tokens act for the given customer. */
@@ -253,14 +236,5 @@ public final class MinolioServer {
             values.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8), eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return values;
-    }
-
-    private static void send(HttpExchange exchange, int status, JsonObject answer) throws IOException {
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -4,50 +4,30 @@ package stubs;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
-public final class SealServer {
+public final class SealServer extends StubServer {
     private static final String TOKEN = "seal-test-token";
 
-    private final HttpServer server;
     private final List<JsonObject> subscriptions = new ArrayList<>();
     private int nextInternalId = 1001;
 
-    private SealServer(HttpServer server) {
-        this.server = server;
+    private SealServer() {
+        super("/");
+        serve(Map.of("/", this::handle));
     }
 
     public static SealServer start() {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            SealServer seal = new SealServer(http);
-            http.createContext("/", seal::handle);
-            http.start();
-            return seal;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return new SealServer();
     }
 
     /** The token the X-Seal-Token header must carry. */
     public String token() {
         return TOKEN;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** Adds a subscription of the customer with that email and returns its internal_id. */
@@ -69,7 +49,7 @@ public final class SealServer {
     private void handle(HttpExchange exchange) throws IOException {
         JsonObject answer = new JsonObject();
         int code = 200;
-        String email = LoopServer.query(exchange, "query");
+        String email = query(exchange, "query");
         if (!TOKEN.equals(exchange.getRequestHeaders().getFirst("X-Seal-Token"))) {
             code = 401;
             answer.addProperty("success", false);
@@ -84,12 +64,7 @@ public final class SealServer {
         } else {
             answer = list(email);
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, code, answer);
     }
 
     private synchronized JsonObject list(String email) {

@@ -4,47 +4,27 @@ package stubs;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Map;
 
-public final class StoristaServer {
+public final class StoristaServer extends StubServer {
     /** The placeholder images, solid-colour PNGs beside this file. */
     private static final Path MEDIA = Paths.get("stubs", "servers", "stubs", "storista");
 
-    private final HttpServer server;
     private final JsonArray posts = new JsonArray();
 
-    private StoristaServer(HttpServer server) {
-        this.server = server;
+    private StoristaServer() {
+        super("/");
+        serve(Map.of("/feed", this::feed, "/media/", this::media));
     }
 
     public static StoristaServer start() {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            StoristaServer storista = new StoristaServer(http);
-            http.createContext("/feed", storista::feed);
-            http.createContext("/media/", storista::media);
-            http.start();
-            return storista;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
+        return new StoristaServer();
     }
 
     /** Adds an image post showing the named placeholder, e.g. "post1.png". */
@@ -83,14 +63,6 @@ public final class StoristaServer {
             send(exchange, 200, "image/png", Files.readAllBytes(file));
         } else {
             send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
-        }
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
         }
     }
 }

@@ -1,16 +1,10 @@
 package app.minolio;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import androidx.lifecycle.LiveData;
 
+import com.cyranix.app.Wait;
 import com.cyranix.app.utils.AppSettings;
 import com.google.gson.JsonObject;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import auth.AuthConfig;
 import network.ApiResource;
@@ -45,17 +39,8 @@ public final class MinolioFixture {
         return server;
     }
 
-    /** Runs the main looper until the condition holds, for up to five seconds. */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     public static ApiResource await(LiveData<ApiResource> data) throws InterruptedException {
-        waitFor(() -> data.getValue() != null);
+        Wait.until(() -> data.getValue() != null);
         return data.getValue();
     }
 }

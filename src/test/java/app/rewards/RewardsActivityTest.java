@@ -1,6 +1,5 @@
 package app.rewards;
 
-import static app.minolio.MinolioFixture.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -11,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyranix.app.R;
+import com.cyranix.app.Wait;
 import com.cyranix.app.utils.AppSettings;
 import com.google.gson.JsonObject;
 
@@ -47,7 +47,7 @@ public class RewardsActivityTest {
 
     private void open() throws InterruptedException {
         activity = Robolectric.buildActivity(RewardsActivity.class).setup().get();
-        waitFor(() -> fragment() != null && fragment().getView() != null && ((RecyclerView) fragment().getView()).getChildCount() > 0 && loadsDone());
+        Wait.until(() -> fragment() != null && fragment().getView() != null && ((RecyclerView) fragment().getView()).getChildCount() > 0 && loadsDone());
         list = (RecyclerView) fragment().getView();
         viewModel = new ViewModelProvider(fragment()).get(MinolioRewardsViewModel.class);
     }
@@ -78,7 +78,7 @@ public class RewardsActivityTest {
         open();
         server.addCampaign(AppSettings.get("minolioStoreId"), "share", "Share", 20, true);
         list.getChildAt(0).findViewById(R.id.minolio_campaign_claim).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 3 && loadsDone());
+        Wait.until(() -> list.getAdapter().getItemCount() == 3 && loadsDone());
         assertEquals("You earned 50 points", ShadowToast.getTextOfLatestToast());
         assertEquals(3, list.getAdapter().getItemCount());
     }
@@ -87,10 +87,10 @@ public class RewardsActivityTest {
     public void tierAndConfigAnswersShowTheirMessage() throws Exception {
         open();
         viewModel.loadTier("silver");
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null && loadsDone());
+        Wait.until(() -> ShadowToast.getTextOfLatestToast() != null && loadsDone());
         assertEquals("You are in Silver", ShadowToast.getTextOfLatestToast());
         viewModel.loadConfig();
-        waitFor(() -> "Double points this week".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "Double points this week".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Double points this week", ShadowToast.getTextOfLatestToast());
     }
 
@@ -100,12 +100,12 @@ public class RewardsActivityTest {
         server.putConfig(AppSettings.get("minolioStoreId"), new JsonObject());
         viewModel.loadConfig();
         viewModel.loadTier("platinum");
-        waitFor(() -> viewModel.getConfigData().getValue() != null && viewModel.getTierData().getValue() != null);
+        Wait.until(() -> viewModel.getConfigData().getValue() != null && viewModel.getTierData().getValue() != null);
         AuthConfig.instance.setAccessToken("Bearer expired");
         JsonObject claim = new JsonObject();
         claim.addProperty("campaign_id", "signup");
         viewModel.submitRewards(claim);
-        waitFor(() -> viewModel.getSubmitData().getValue() != null);
+        Wait.until(() -> viewModel.getSubmitData().getValue() != null);
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -113,7 +113,7 @@ public class RewardsActivityTest {
     public void refusedTokenShowsAnErrorAndNoCampaigns() throws Exception {
         server.setClient("someone-else", "secret", "client_credentials", "c1");
         activity = Robolectric.buildActivity(RewardsActivity.class).setup().get();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        Wait.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.g_somethingWentWrong), ShadowToast.getTextOfLatestToast());
         assertNull(fragment());
     }

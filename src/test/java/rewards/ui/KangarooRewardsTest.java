@@ -1,5 +1,6 @@
 package rewards.ui;
 
+import static com.cyranix.app.Lists.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,12 +16,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyranix.app.R;
+import com.cyranix.app.Wait;
 import com.cyranix.app.sharedprefsection.MagePrefs;
 import com.cyranix.app.utils.AppSettings;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.kangaroorewards.view.RewardsDashBoardActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,7 +69,7 @@ public class KangarooRewardsTest {
     public void customerUnknownToKangarooShowsRequestFailedAndNoOffers() {
         MagePrefs.INSTANCE.setCustomerEmail("bob@example.com");
         activity = Robolectric.buildActivity(RewardsDashBoardActivity.class).setup().get();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        Wait.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.kangaroo_request_failed), ShadowToast.getTextOfLatestToast());
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.kangaroo_fragment));
     }
@@ -118,7 +118,7 @@ public class KangarooRewardsTest {
         kangaroo.addOffer("o1", "Free coffee", "One coffee", 300, null);
         OfferdialogBinding sheet = tap(open(), 0);
         sheet.redeemButton.performClick();
-        waitFor(() -> sheet.couponCodeText.getVisibility() == View.VISIBLE);
+        Wait.until(() -> sheet.couponCodeText.getVisibility() == View.VISIBLE);
         String code = sheet.couponCodeText.getText().toString();
         assertEquals("KR-o1-1", code);
         assertEquals("0", RewardsDashBoardActivity.pointsView().getText().toString());
@@ -135,7 +135,7 @@ public class KangarooRewardsTest {
         OfferdialogBinding sheet = tap(open(), 0);
         kangaroo.addCustomer("c1", "ann@example.com", 100);
         sheet.redeemButton.performClick();
-        waitFor(() -> kangaroo.transactions() == 1 && ShadowToast.getTextOfLatestToast() != null);
+        Wait.until(() -> kangaroo.transactions() == 1 && ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.kangaroo_request_failed), ShadowToast.getTextOfLatestToast());
         assertEquals("300", RewardsDashBoardActivity.pointsView().getText().toString());
         assertEquals(View.GONE, sheet.couponCodeText.getVisibility());
@@ -144,7 +144,7 @@ public class KangarooRewardsTest {
     /** Starts the dashboard and waits until the branch is stored and the offers have arrived. */
     private RewardsFragment open() {
         activity = Robolectric.buildActivity(RewardsDashBoardActivity.class).setup().get();
-        waitFor(() -> fragment() != null && fragment().rewardViewModel.offersLiveData().getValue() != null
+        Wait.until(() -> fragment() != null && fragment().rewardViewModel.offersLiveData().getValue() != null
                 && kangaroo.branchOf("c1") != null);
         return fragment();
     }
@@ -157,31 +157,5 @@ public class KangarooRewardsTest {
         laidOut(fragment.binding.offersRecyclerView).findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment.offferDialogLayoutBinding;
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    /** Runs the main looper until the condition holds, while the io thread answers. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

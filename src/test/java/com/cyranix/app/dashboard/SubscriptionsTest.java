@@ -1,5 +1,6 @@
 package com.cyranix.app.dashboard;
 
+import static com.cyranix.app.Lists.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyranix.app.R;
+import com.cyranix.app.Wait;
 import com.cyranix.app.basesection.activities.Weblink;
 import com.cyranix.app.dashboard.activities.AccountActivity;
 import com.cyranix.app.dashboard.activities.LoopSubscription;
@@ -27,8 +29,6 @@ import com.cyranix.app.databinding.SealsubscriptionListItemBinding;
 import com.cyranix.app.databinding.SubscriptionListItemBinding;
 import com.cyranix.app.sharedprefsection.MagePrefs;
 import com.cyranix.app.utils.AppSettings;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,7 +72,7 @@ public class SubscriptionsTest {
         loop.addSubscription("2002", "21", "1 week", "$1.00", "ACTIVE", "2024-03-08");
         LoopSubscription activity = Robolectric.buildActivity(LoopSubscription.class).setup().get();
         RecyclerView list = activity.binding.subscriptionRecycler;
-        waitFor(() -> list.getAdapter() != null);
+        Wait.until(() -> list.getAdapter() != null);
         assertEquals(3, laidOut(list).getAdapter().getItemCount());
         SubscriptionListItemBinding row = loopRow(list, 0);
         assertEquals("#11", row.txtdata.getText().toString());
@@ -90,7 +90,7 @@ public class SubscriptionsTest {
     public void loopListWithoutSubscriptionsShowsTheEmptyView() {
         loop.addSubscription("2002", "21", "1 week", "$1.00", "ACTIVE", "2024-03-08");
         LoopSubscription activity = Robolectric.buildActivity(LoopSubscription.class).setup().get();
-        waitFor(() -> activity.binding.subscriptempty.getVisibility() == View.VISIBLE);
+        Wait.until(() -> activity.binding.subscriptempty.getVisibility() == View.VISIBLE);
         assertNull(activity.binding.subscriptionRecycler.getAdapter());
     }
 
@@ -101,7 +101,7 @@ public class SubscriptionsTest {
         loop.addSubscription("1001", "13", "1 week", "$5.00", "CANCELLED", "2024-03-07");
         LoopSubscription activity = Robolectric.buildActivity(LoopSubscription.class).setup().get();
         RecyclerView list = activity.binding.subscriptionRecycler;
-        waitFor(() -> list.getAdapter() != null);
+        Wait.until(() -> list.getAdapter() != null);
 
         act(list, 0, loopRow(list, 0).pausesubsc, "Subscription paused", "PAUSED");
         assertButtons(loopRow(list, 0), false, true, true, false);
@@ -118,20 +118,20 @@ public class SubscriptionsTest {
         loop.addSubscription("1001", "11", "1 month", "$20.00", "ACTIVE", "2024-01-05");
         LoopSubscription activity = Robolectric.buildActivity(LoopSubscription.class).setup().get();
         RecyclerView list = activity.binding.subscriptionRecycler;
-        waitFor(() -> list.getAdapter() != null);
+        Wait.until(() -> list.getAdapter() != null);
         DashBoardViewModel model = new ViewModelProvider(activity, activity.factory).get(DashBoardViewModel.class);
 
         // Cancelled elsewhere: the row still offers pause, which the service refuses.
         loop.addSubscription("1001", "11", "1 month", "$20.00", "CANCELLED", "2024-01-05");
         loopRow(list, 0).pausesubsc.performClick();
-        waitFor(() -> model.getPauseLoopSubscriptionResponse().getValue() != null);
+        Wait.until(() -> model.getPauseLoopSubscriptionResponse().getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("ACTIVE", loopRow(list, 0).statustxt.getText().toString());
 
         AppSettings.values.put("loopToken", "wrong");
         loopRow(list, 0).cancelsubsc.performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        Wait.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.g_somethingWentWrong), ShadowToast.getTextOfLatestToast());
     }
 
@@ -142,7 +142,7 @@ public class SubscriptionsTest {
         seal.addSubscription("bob@example.com", "7002", "1 week", "3", "ACTIVE", "2024-04-02", "https://shop.example/edit/7002");
         YourSubscription activity = Robolectric.buildActivity(YourSubscription.class).setup().get();
         RecyclerView list = activity.binding.subscriptionRecycler;
-        waitFor(() -> list.getAdapter() != null);
+        Wait.until(() -> list.getAdapter() != null);
         assertEquals(1, laidOut(list).getAdapter().getItemCount());
         SealsubscriptionListItemBinding row =
                 ((SealSubscriptionAdapter.SubscriptionItem) list.findViewHolderForAdapterPosition(0)).getBinding();
@@ -202,14 +202,14 @@ public class SubscriptionsTest {
 
     private void assertSealEmpty() {
         YourSubscription activity = Robolectric.buildActivity(YourSubscription.class).setup().get();
-        waitFor(() -> activity.binding.subscriptempty.getVisibility() == View.VISIBLE);
+        Wait.until(() -> activity.binding.subscriptempty.getVisibility() == View.VISIBLE);
         assertNull(activity.binding.subscriptionRecycler.getAdapter());
     }
 
     /** Clicks an action on a row; waits for the server's message and the reloaded row's status. */
     private void act(RecyclerView list, int position, View button, String message, String status) {
         button.performClick();
-        waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast())
+        Wait.until(() -> message.equals(ShadowToast.getTextOfLatestToast())
                 && status.equals(loopRow(list, position).statustxt.getText().toString()));
     }
 
@@ -222,31 +222,5 @@ public class SubscriptionsTest {
 
     private static SubscriptionListItemBinding loopRow(RecyclerView list, int position) {
         return ((LoopSubscriptionAdapter.SubscriptionItem) laidOut(list).findViewHolderForAdapterPosition(position)).getBinding();
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    /** Runs the main looper until the condition holds, while the io thread answers. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyranix.app.R;
+import com.cyranix.app.Wait;
 import com.cyranix.app.basesection.activities.Weblink;
 import com.cyranix.app.databinding.MCategorySquareBinding;
 import com.cyranix.app.databinding.MStoristacarouselitemBinding;
@@ -72,7 +73,7 @@ public class HomePageTest {
         storista.addVideoPost("clip.mp4", "post2.png", 0, 12);
         HomePage home = start();
         RecyclerView carousel = (RecyclerView) section(home, 1);
-        waitFor(() -> carousel.getAdapter().getItemCount() == 2);
+        Wait.until(() -> carousel.getAdapter().getItemCount() == 2);
 
         MStoristacarouselitemBinding image = ((InstaFeedItems) holder(carousel, 0)).getStoristaCarasoul();
         assertEquals("1.5k", image.likecount.getText().toString());
@@ -136,17 +137,5 @@ public class HomePageTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(position);
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
