@@ -1,15 +1,17 @@
 package com.cyranix.app.basesection;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import app.rewards.RewardsActivity;
 
 import com.cyranix.app.R;
+import com.cyranix.app.basesection.activities.Weblink;
 import com.cyranix.app.basesection.viewmodels.SplashViewModel;
 import com.cyranix.app.databinding.MLeftmenufragmentBinding;
 import com.cyranix.app.homesection.activities.HomePage;
@@ -48,7 +50,7 @@ public class LeftMenuTest {
     }
 
     @Test
-    public void menuGreetsTheCustomerShowsVersionAndCopyrightAndOpensTheRewardsScreens() {
+    public void menuGreetsTheCustomerShowsVersionAndCopyrightAndOpensItsScreensAndLinks() throws Exception {
         MagePrefs.INSTANCE.setFirstName("Ann");
         MagePrefs.INSTANCE.setLastName("Lee");
         ActivityController<HomePage> home = start();
@@ -60,8 +62,26 @@ public class LeftMenuTest {
         assertEquals(RewardsActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
         menu.rewardsKangaroo.performClick();
         assertEquals(RewardsDashBoardActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
-        menu.whatsappsection.performClick();
-        assertNull(shadowOf(home.get()).getNextStartedActivity());
+        AppSettings.values.put("shopDomain", "shop.example").put("whatsappNumber", "15550101").put("facebookUrl", "https://fb.example/shop");
+        menu.menulinktittle.performClick();
+        Intent collections = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(Weblink.class.getName(), collections.getComponent().getClassName());
+        assertEquals("https://shop.example/collections", collections.getStringExtra("link"));
+        assertView(home, menu.rateusswitcher, "market://details?id=com.cyranix.app");
+        menu.invitefriends.performClick();
+        Intent invite = shadowOf(home.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, invite.getAction());
+        assertEquals("text/plain", invite.getType());
+        assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id=com.cyranix.app"));
+        assertView(home, menu.whatsappsection, "https://wa.me/15550101");
+        assertView(home, menu.fbsection, "https://fb.example/shop");
+    }
+
+    private static void assertView(ActivityController<HomePage> home, View item, String target) {
+        item.performClick();
+        Intent view = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(target, view.getDataString());
     }
 
     @Test

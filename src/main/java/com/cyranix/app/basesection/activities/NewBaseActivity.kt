@@ -1,5 +1,6 @@
 package com.cyranix.app.basesection.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -11,12 +12,15 @@ import com.cyranix.app.basesection.adapters.LanguageListAdapter
 import com.cyranix.app.basesection.adapters.RecylerAdapter
 import com.cyranix.app.basesection.adapters.RecylerCountryCodeAdapter
 import com.cyranix.app.basesection.fragments.LeftMenu
+import com.cyranix.app.dashboard.activities.AccountActivity
+import com.cyranix.app.homesection.activities.HomePage
 import com.cyranix.app.utils.ViewModelFactory
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /**
  * Base of the app's screens: a drawer holding the left menu beside a column of the screen's
  * container and the bottom navigation. A screen inflates its own layout into R.id.container.
+ * The bottom navigation opens HomePage or AccountActivity unless its item is this screen's own.
  */
 open class NewBaseActivity : AppCompatActivity() {
     lateinit var viewModelFactory: ViewModelFactory
@@ -28,6 +32,10 @@ open class NewBaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.m_newbaseactivity)
         supportFragmentManager.beginTransaction().replace(R.id.leftmenu_container, LeftMenu()).commit()
+        findViewById<BottomNavigationView>(R.id.bottom_navigation).setOnNavigationItemSelectedListener {
+            if (!it.isChecked) startActivity(Intent(this, if (it.itemId == R.id.nav_account) AccountActivity::class.java else HomePage::class.java))
+            false
+        }
     }
 
     fun showBackButton() {

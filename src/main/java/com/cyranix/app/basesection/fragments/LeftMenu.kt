@@ -1,6 +1,7 @@
 package com.cyranix.app.basesection.fragments
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,10 +10,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.rewards.RewardsActivity
 import com.cyranix.app.R
+import com.cyranix.app.basesection.activities.Weblink
 import com.cyranix.app.basesection.models.MenuData
 import com.cyranix.app.basesection.viewmodels.SplashViewModel
 import com.cyranix.app.databinding.MLeftmenufragmentBinding
 import com.cyranix.app.sharedprefsection.MagePrefs
+import com.cyranix.app.utils.AppSettings
 import com.kangaroorewards.view.RewardsDashBoardActivity
 
 /**
@@ -50,6 +53,12 @@ class LeftMenu : Fragment() {
             when (view.tag) {
                 "minolio" -> startActivity(Intent(requireActivity(), RewardsActivity::class.java))
                 "kangaroo" -> startActivity(Intent(requireActivity(), RewardsDashBoardActivity::class.java))
+                "collections" -> startActivity(Intent(requireActivity(), Weblink::class.java).putExtra("link", "https://${AppSettings.get("shopDomain")}/collections"))
+                "rateus" -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+                "invitefriends" -> startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, getString(R.string.leftmenu_invite_text, requireContext().packageName)), getString(R.string.leftmenu_invite)))
+                "whatsapp" -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/${AppSettings.get("whatsappNumber")}")))
+                "facebook" -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppSettings.get("facebookUrl"))))
             }
         }
     }
