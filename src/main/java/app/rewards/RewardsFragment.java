@@ -44,7 +44,8 @@ public final class RewardsFragment extends Fragment {
     private void showRewardsToast(ApiResource resource) {
         if (resource != null && resource.getStatus() == ApiStatus.SUCCESS) {
             if (resource.getData() != null && resource.getData().isJsonObject() && resource.getData().getAsJsonObject().has("data") && resource.getData().getAsJsonObject().get("data").isJsonObject()) {
-                Toast.makeText(requireActivity(), resource.getData().getAsJsonObject().get("message").getAsString(), Toast.LENGTH_SHORT).show();
+                if (resource.getData().getAsJsonObject().has("message"))
+                    Toast.makeText(requireActivity(), resource.getData().getAsJsonObject().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                 // Refetches campaigns after a tier response that carries a "data" object.
                 rewardViewModel.loadCampaigns();
 
@@ -60,7 +61,8 @@ public final class RewardsFragment extends Fragment {
     private void showClaimToast(ApiResource resource) {
         if (resource != null && resource.getStatus() == ApiStatus.SUCCESS) {
             if (resource.getData() != null && resource.getData().isJsonObject() && resource.getData().getAsJsonObject().has("data") && resource.getData().getAsJsonObject().get("data").isJsonObject()) {
-                Toast.makeText(requireActivity(), resource.getData().getAsJsonObject().get("message").getAsString(), Toast.LENGTH_SHORT).show();
+                if (resource.getData().getAsJsonObject().has("message"))
+                    Toast.makeText(requireActivity(), resource.getData().getAsJsonObject().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                 rewardViewModel.loadCampaigns();
             } else
                 Log.i("TAG", "consumeRewards: ");

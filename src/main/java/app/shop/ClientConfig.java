@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -56,9 +57,9 @@ public final class ClientConfig {
                 builder.b(createHttpClient());
                 return Unit.INSTANCE;
             };
-        // toLowerCase() without a Locale uses the device default. Only the SDK factory receives
-        // the lower-cased value.
-        String language = this.language.toLowerCase();
+        // Locale.ROOT keeps the code the same under every device locale. Only the SDK factory
+        // receives the lower-cased value.
+        String language = this.language.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(language, "this as java.lang.String).toLowerCase()");
         i_2 create = factory.a(context, domain, apiKey, configBlock, language);
         return create;

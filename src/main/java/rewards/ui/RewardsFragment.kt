@@ -259,12 +259,12 @@ class RewardsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rewardViewModel!!.branchLiveData().observe(requireActivity())
+        rewardViewModel!!.branchLiveData().observe(viewLifecycleOwner)
             { result: ApiResource? -> onBranchResult(result) }
-        rewardViewModel!!.offersLiveData().observe(requireActivity())
+        rewardViewModel!!.offersLiveData().observe(viewLifecycleOwner)
              { result: ApiResource? -> onOffersResult(result) }
         rewardViewModel!!.loadRewards(true)
-        rewardViewModel!!.couponLiveData()!!.observe(requireActivity())
+        rewardViewModel!!.couponLiveData()!!.observe(viewLifecycleOwner)
             { result: ApiResource? -> onCouponResult(result) }
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.minolio.MinolioFixture;
 import app.minolio.MinolioRewardsViewModel;
 import auth.AuthConfig;
+import network.ApiResource;
 import stubs.MinolioServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,20 @@ public class RewardsActivityTest {
         claim.addProperty("campaign_id", "signup");
         viewModel.submitRewards(claim);
         Wait.until(() -> viewModel.getSubmitData().getValue() != null);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tierAndClaimAnswersWithDataButNoMessageStillReloadTheList() throws Exception {
+        open();
+        JsonObject answer = new JsonObject();
+        answer.add("data", new JsonObject());
+        server.addCampaign(AppSettings.get("minolioStoreId"), "share", "Share", 20, true);
+        viewModel.getTierData().setValue(ApiResource.Companion.success(answer));
+        Wait.until(() -> list.getAdapter().getItemCount() == 3 && loadsDone());
+        server.addCampaign(AppSettings.get("minolioStoreId"), "visit", "Visit", 5, true);
+        viewModel.getSubmitData().setValue(ApiResource.Companion.success(answer));
+        Wait.until(() -> list.getAdapter().getItemCount() == 4 && loadsDone());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 

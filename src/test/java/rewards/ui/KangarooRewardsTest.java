@@ -2,6 +2,7 @@ package rewards.ui;
 
 import static com.cyranix.app.Lists.laidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -139,6 +140,15 @@ public class KangarooRewardsTest {
         assertEquals(activity.getString(R.string.kangaroo_request_failed), ShadowToast.getTextOfLatestToast());
         assertEquals("300", RewardsDashBoardActivity.pointsView().getText().toString());
         assertEquals(View.GONE, sheet.couponCodeText.getVisibility());
+    }
+
+    @Test
+    public void aDestroyedFragmentViewLeavesNoObservers() {
+        RewardsFragment fragment = open();
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        assertFalse(fragment.rewardViewModel.branchLiveData().hasObservers());
+        assertFalse(fragment.rewardViewModel.offersLiveData().hasObservers());
+        assertFalse(fragment.rewardViewModel.couponLiveData().hasObservers());
     }
 
     /** Starts the dashboard and waits until the branch is stored and the offers have arrived. */

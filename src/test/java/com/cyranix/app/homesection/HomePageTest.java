@@ -102,6 +102,18 @@ public class HomePageTest {
     }
 
     @Test
+    public void aCarouselRowReusedForAPostWithoutLikesHidesTheCounts() {
+        storista.addImagePost("post1.png", 1500, 999);
+        storista.addImagePost("post2.png", 0, 12);
+        RecyclerView carousel = (RecyclerView) section(start(), 1);
+        Wait.until(() -> carousel.getAdapter().getItemCount() == 2);
+        InstaFeedItems row = (InstaFeedItems) holder(carousel, 0);
+        ((StoristaCarasoul) carousel.getAdapter()).bindViewHolder(row, 1);
+        assertEquals(View.GONE, row.getStoristaCarasoul().likecount.getVisibility());
+        assertEquals(View.GONE, row.getStoristaCarasoul().viewcount.getVisibility());
+    }
+
+    @Test
     public void withoutTheFeedTheStoristaSectionsStayEmpty() throws Exception {
         storista.stop();
         HomePage home = start();

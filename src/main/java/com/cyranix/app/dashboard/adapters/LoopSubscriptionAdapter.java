@@ -71,13 +71,17 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
                 } else {
                     status = jsonobj.getString("status");
                     lowerStatus = status.toLowerCase(Locale.ROOT);
-                    // A status other than active, paused or cancelled changes no button
-                    // visibility, so a recycled row keeps whatever its previous binding set.
+                    // A status other than active, paused or cancelled shows no action.
                     if (lowerStatus.equals("cancelled")) {
                         holder.getBinding().pausesubsc.setVisibility(View.GONE);
                         holder.getBinding().cancelsubsc.setVisibility(View.GONE);
                         holder.getBinding().resumesubsc.setVisibility(View.GONE);
                         holder.getBinding().reactivatesubsc.setVisibility(View.VISIBLE);
+                    } else {
+                        holder.getBinding().pausesubsc.setVisibility(View.GONE);
+                        holder.getBinding().cancelsubsc.setVisibility(View.GONE);
+                        holder.getBinding().resumesubsc.setVisibility(View.GONE);
+                        holder.getBinding().reactivatesubsc.setVisibility(View.GONE);
                     }
                 }
             }

@@ -66,8 +66,8 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
 
    @Override
    public void onBindViewHolder(InstaFeedItems holder, int position) {
-      // A missing key or unparsable count is caught below and only printed, which leaves the row
-      // partly bound.
+      // A missing key or unparsable count is caught below and only printed; the row's image and
+      // click are cleared.
       try {
          JSONObject obj = this.storistafeedarray.getJSONObject(position);
          // The video marker's visibility is set in both branches because a recycled holder may
@@ -104,8 +104,8 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
             }
          }
 
-         // This compares strings, so counts show unless "likes" is exactly "0". "views" is only
-         // parsed in that case.
+         // This compares strings, so counts show unless "likes" is exactly "0", when they are
+         // hidden. "views" is only parsed when they show.
          if (!obj.getString("likes").equals("0")) {
             holder.getStoristaCarasoul().likecount.setVisibility(0);
             holder.getStoristaCarasoul().likeimg.setVisibility(0);
@@ -113,9 +113,17 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
             holder.getStoristaCarasoul().viewimg.setVisibility(0);
             holder.getStoristaCarasoul().likecount.setText(this.prettyCount(obj.getString("likes")));
             holder.getStoristaCarasoul().viewcount.setText(this.prettyCount(obj.getString("views")));
+         } else {
+            holder.getStoristaCarasoul().likecount.setVisibility(8);
+            holder.getStoristaCarasoul().likeimg.setVisibility(8);
+            holder.getStoristaCarasoul().viewcount.setVisibility(8);
+            holder.getStoristaCarasoul().viewimg.setVisibility(8);
          }
       } catch (Exception e) {
          e.printStackTrace();
+         // A row whose item cannot be bound shows no earlier image and opens nothing.
+         Glide.with(holder.itemView).clear(holder.getStoristaCarasoul().feedimagelist);
+         holder.getStoristaCarasoul().feedimagelist.setOnClickListener(null);
       }
 
    }
@@ -131,6 +139,8 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
       // NumberFormatException.
       int value = (int)Math.floor(Math.log10((double)numValue));
       int base = value / 3;
+      // From 999.95 of a suffix the one decimal rounds to 1000.0, so the next suffix is taken.
+      if (value >= 3 && (double)numValue / Math.pow(10.0D, (double)(base * 3)) >= 999.95D) base++;
       if (value >= 3 && base < suffix.length) {
          // One decimal is always kept: 2000 -> "2.0k", 1234567 -> "1.2M".
          return new DecimalFormat("#0.0").format((double)numValue / Math.pow(10.0D, (double)(base * 3))) + suffix[base];

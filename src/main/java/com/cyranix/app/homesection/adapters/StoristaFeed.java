@@ -65,7 +65,7 @@ public final class StoristaFeed extends RecyclerView.Adapter<InstaFeedItems> {
 
    @Override
    public void onBindViewHolder(InstaFeedItems holder, int position) {
-      // A missing key is caught below and only printed, which leaves the row partly bound.
+      // A missing key is caught below and only printed; the row's images and clicks are cleared.
       try {
          JSONObject obj = this.storistafeedarray.getJSONObject(position);
          // Passing this check with "slider" selects the list views. Every other value, null
@@ -147,6 +147,11 @@ public final class StoristaFeed extends RecyclerView.Adapter<InstaFeedItems> {
          }
       } catch (Exception e) {
          e.printStackTrace();
+         // A row whose item cannot be bound shows no earlier image and opens nothing.
+         Glide.with(holder.itemView).clear(holder.getStoristabinding().feedimage);
+         Glide.with(holder.itemView).clear(holder.getStoristabinding().feedimagelist);
+         holder.getStoristabinding().feedimage.setOnClickListener(null);
+         holder.getStoristabinding().feedimagelist.setOnClickListener(null);
       }
 
    }

@@ -92,8 +92,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
 
     @Override
     public void onBindViewHolder(OrderItem holder, int position) {
-        // Any exception stops binding at that step and is only printed. setOrder is then never
-        // called, so the row keeps whatever the recycled holder showed before.
+        // Any exception stops binding at that step and is only printed. The row's order texts
+        // are then cleared, so a recycled holder shows nothing of its earlier order.
         try {
             Order order = new Order();
             order.setActivityreference(reference);
@@ -102,9 +102,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
             order.setName(data.get(position).getNode().w());
 
             DateFormat formatter = new SimpleDateFormat("MMM dd yyyy", Locale.getDefault());
-            // Parsing uses the device's default zone. DateFormat.parse(String) stops after the
-            // seconds, so any trailing offset text is ignored rather than applied.
-            DateFormat sourceformate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+            // The timestamp's offset (e.g. "Z") is applied, so the day shown is the device's own.
+            DateFormat sourceformate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault());
             Date date = sourceformate.parse(data.get(position).getNode().z().p().toString());
             order.setDate(formatter.format(date));
 
@@ -157,8 +156,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
                         throw new NullPointerException();
                     }
 
-                    // The chain is walked again for each item. A missing line item is still sent,
-                    // with quantity 0.
+                    // The chain is walked again for each item. A line item without a variant is
+                    // skipped.
                     for(int i = 0; i < count; i++) {
                         s_2.me_2 lineItem = null;
                         List<s_2.he_2> currentOrders = adapter.data;
@@ -181,7 +180,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
                         Log.d(adapter.TAG, "onBindViewHolder: " + id);
                         Log.d(adapter.TAG, "onBindViewHolder: " + quantity);
 
-                        if(adapter.model != null) {
+                        if(adapter.model != null && id != null) {
                             adapter.model.addToCart(String.valueOf(id), quantity != null ? quantity : 0);
                         }
 
@@ -241,6 +240,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            holder.getBinding().setOrder(null);
         }
     }
 
