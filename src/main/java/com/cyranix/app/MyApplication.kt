@@ -2,7 +2,7 @@ package com.cyranix.app
 
 import android.app.Application
 
-import com.cyranix.app.dependecyinjection.AppComponent
+import com.cyranix.app.dependencyinjection.AppComponent
 import com.cyranix.app.sharedprefsection.MagePrefs
 import com.cyranix.app.utils.AppSettings
 

@@ -1,4 +1,4 @@
-package com.cyranix.app.dependecyinjection;
+package com.cyranix.app.dependencyinjection;
 
 import com.cyranix.app.basesection.adapters.LanguageListAdapter;
 import com.cyranix.app.basesection.adapters.RecylerAdapter;
