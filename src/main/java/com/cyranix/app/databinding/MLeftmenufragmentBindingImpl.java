@@ -218,15 +218,14 @@ public class MLeftmenufragmentBindingImpl extends MLeftmenufragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids must equal the ones passed to notifyPropertyChanged in the setters: 74
-        // features, 122 menudata, 55 clickdata.
-        if (74 == variableId) {
+        // These ids must equal the ones passed to notifyPropertyChanged in the setters.
+        if (BR.features == variableId) {
             setFeatures((com.cyranix.app.basesection.models.FeaturesModel) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.menudata == variableId) {
             setMenudata((com.cyranix.app.basesection.models.MenuData) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.clickdata == variableId) {
             setClickdata((com.cyranix.app.basesection.fragments.LeftMenu.ClickHandlers) variable);
         }
         else {
@@ -246,7 +245,7 @@ public class MLeftmenufragmentBindingImpl extends MLeftmenufragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.features);
         // Schedules a binding pass. Bits from several setter calls accumulate until that pass
         // runs.
         super.requestRebind();
@@ -258,7 +257,7 @@ public class MLeftmenufragmentBindingImpl extends MLeftmenufragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.menudata);
         super.requestRebind();
     }
     @Override
@@ -269,7 +268,7 @@ public class MLeftmenufragmentBindingImpl extends MLeftmenufragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.clickdata);
         super.requestRebind();
     }
 
@@ -292,64 +291,55 @@ public class MLeftmenufragmentBindingImpl extends MLeftmenufragmentBinding imple
             }
             return true;
         }
-        else if (fieldId == 125) {
-            // multi_currency
+        else if (fieldId == BR.multi_currency) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 126) {
-            // multi_language
+        else if (fieldId == BR.multi_language) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 195) {
-            // yoptoLoyalty
+        else if (fieldId == BR.yoptoLoyalty) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 166) {
-            // stampedIo
+        else if (fieldId == BR.stampedIo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 83) {
-            // minoLio
+        else if (fieldId == BR.minoLio) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 114) {
-            // kangarooRewards
+        else if (fieldId == BR.kangarooRewards) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 181) {
-            // tidioChat
+        else if (fieldId == BR.tidioChat) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 159) {
-            // shopifyinbox
+        else if (fieldId == BR.shopifyinbox) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 163) {
-            // smileIO
+        else if (fieldId == BR.smileIO) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -372,8 +362,7 @@ public class MLeftmenufragmentBindingImpl extends MLeftmenufragmentBinding imple
             }
             return true;
         }
-        else if (fieldId == 188) {
-            // username
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
