@@ -1,7 +1,6 @@
 package com.cyranix.app.homesection.adapters;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.cyranix.app.R;
 import com.cyranix.app.databinding.MStoristacarouselitemBinding;
 import com.cyranix.app.homesection.viewholders.InstaFeedItems;
@@ -38,7 +36,7 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
 
    @Override
    public long getItemId(int position) {
-      return (long)position;
+      return position;
    }
 
    @Override
@@ -73,51 +71,37 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
          // The video marker's visibility is set in both branches because a recycled holder may
          // still show it from an earlier item.
          if (obj.getString("media_type").equals("video")) {
-            RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getJSONObject("metadata").getString("thumbnail_url"));
-            request.into(holder.getStoristaCarasoul().feedimagelist);
-            holder.getStoristaCarasoul().videoimg.setVisibility(0);
-            MStoristacarouselitemBinding binding = holder.getStoristaCarasoul();
-            if (binding != null) {
-               View feedimagelist = binding.feedimagelist;
-               if (feedimagelist != null) {
-                  feedimagelist.setOnClickListener(view -> {
-                     try {
-                        // "file_url" is read at click time, so a missing key throws a
-                        // RuntimeException outside the bind's try.
-                        Constant.INSTANCE.showVideo(obj.getString("file_url"), this.activity);
-                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
-                     }
-                  });
+            Glide.with(this.activity).load(obj.getJSONObject("metadata").getString("thumbnail_url")).into(holder.getStoristaCarasoul().feedimagelist);
+            holder.getStoristaCarasoul().videoimg.setVisibility(View.VISIBLE);
+            holder.getStoristaCarasoul().feedimagelist.setOnClickListener(view -> {
+               try {
+                  // "file_url" is read at click time, so a missing key throws a
+                  // RuntimeException outside the bind's try.
+                  Constant.INSTANCE.showVideo(obj.getString("file_url"), this.activity);
+               } catch (JSONException e) {
+                  throw new RuntimeException(e);
                }
-            }
+            });
          } else {
-            holder.getStoristaCarasoul().videoimg.setVisibility(8);
-            RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getString("file_url"));
-            request.into(holder.getStoristaCarasoul().feedimagelist);
-            MStoristacarouselitemBinding binding = holder.getStoristaCarasoul();
-            if (binding != null) {
-               View feedimagelist = binding.feedimagelist;
-               if (feedimagelist != null) {
-                  feedimagelist.setOnClickListener(view -> Constant.INSTANCE.showFullView_custom(obj, this.activity));
-               }
-            }
+            holder.getStoristaCarasoul().videoimg.setVisibility(View.GONE);
+            Glide.with(this.activity).load(obj.getString("file_url")).into(holder.getStoristaCarasoul().feedimagelist);
+            holder.getStoristaCarasoul().feedimagelist.setOnClickListener(view -> Constant.INSTANCE.showFullView_custom(obj, this.activity));
          }
 
          // This compares strings, so counts show unless "likes" is exactly "0", when they are
          // hidden. "views" is only parsed when they show.
          if (!obj.getString("likes").equals("0")) {
-            holder.getStoristaCarasoul().likecount.setVisibility(0);
-            holder.getStoristaCarasoul().likeimg.setVisibility(0);
-            holder.getStoristaCarasoul().viewcount.setVisibility(0);
-            holder.getStoristaCarasoul().viewimg.setVisibility(0);
+            holder.getStoristaCarasoul().likecount.setVisibility(View.VISIBLE);
+            holder.getStoristaCarasoul().likeimg.setVisibility(View.VISIBLE);
+            holder.getStoristaCarasoul().viewcount.setVisibility(View.VISIBLE);
+            holder.getStoristaCarasoul().viewimg.setVisibility(View.VISIBLE);
             holder.getStoristaCarasoul().likecount.setText(this.prettyCount(obj.getString("likes")));
             holder.getStoristaCarasoul().viewcount.setText(this.prettyCount(obj.getString("views")));
          } else {
-            holder.getStoristaCarasoul().likecount.setVisibility(8);
-            holder.getStoristaCarasoul().likeimg.setVisibility(8);
-            holder.getStoristaCarasoul().viewcount.setVisibility(8);
-            holder.getStoristaCarasoul().viewimg.setVisibility(8);
+            holder.getStoristaCarasoul().likecount.setVisibility(View.GONE);
+            holder.getStoristaCarasoul().likeimg.setVisibility(View.GONE);
+            holder.getStoristaCarasoul().viewcount.setVisibility(View.GONE);
+            holder.getStoristaCarasoul().viewimg.setVisibility(View.GONE);
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -137,13 +121,13 @@ public final class StoristaCarasoul extends RecyclerView.Adapter<InstaFeedItems>
       // Zero gives log10 = -Infinity, which casts to Integer.MIN_VALUE, and negatives give NaN,
       // which casts to 0. Both take the plain branch. Non-numeric input throws
       // NumberFormatException.
-      int value = (int)Math.floor(Math.log10((double)numValue));
+      int value = (int)Math.floor(Math.log10(numValue));
       int base = value / 3;
       // From 999.95 of a suffix the one decimal rounds to 1000.0, so the next suffix is taken.
-      if (value >= 3 && (double)numValue / Math.pow(10.0D, (double)(base * 3)) >= 999.95D) base++;
+      if (value >= 3 && numValue / Math.pow(10.0D, base * 3) >= 999.95D) base++;
       if (value >= 3 && base < suffix.length) {
          // One decimal is always kept: 2000 -> "2.0k", 1234567 -> "1.2M".
-         return new DecimalFormat("#0.0").format((double)numValue / Math.pow(10.0D, (double)(base * 3))) + suffix[base];
+         return new DecimalFormat("#0.0").format(numValue / Math.pow(10.0D, base * 3)) + suffix[base];
       } else {
          // Reached for 0..999 and negatives, e.g. 999 -> "999", -1500000 -> "-1,500,000".
          return new DecimalFormat("#,##0").format(numValue);

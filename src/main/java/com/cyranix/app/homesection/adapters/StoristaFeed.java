@@ -1,7 +1,6 @@
 package com.cyranix.app.homesection.adapters;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +9,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.cyranix.app.R;
 import com.cyranix.app.databinding.MStoristafeeditemBinding;
 import com.cyranix.app.homesection.viewholders.InstaFeedItems;
 import com.cyranix.app.utils.Constant;
-
-import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -37,7 +33,7 @@ public final class StoristaFeed extends RecyclerView.Adapter<InstaFeedItems> {
 
    @Override
    public long getItemId(int position) {
-      return (long)position;
+      return position;
    }
 
    @Override
@@ -70,79 +66,51 @@ public final class StoristaFeed extends RecyclerView.Adapter<InstaFeedItems> {
          JSONObject obj = this.storistafeedarray.getJSONObject(position);
          // Passing this check with "slider" selects the list views. Every other value, null
          // included, takes the grid branch.
-         if (StringsKt.equals(this.layouttype, "slider", false)) {
+         if ("slider".equals(this.layouttype)) {
             // Both containers are set in each branch because a recycled holder may still show the
             // other layout.
-            holder.getStoristabinding().grid.setVisibility(8);
-            holder.getStoristabinding().list.setVisibility(0);
+            holder.getStoristabinding().grid.setVisibility(View.GONE);
+            holder.getStoristabinding().list.setVisibility(View.VISIBLE);
             // Each layout has its own image view and video marker: feedimagelist with videoimg1,
             // and feedimage with videoimg.
             if (obj.getString("media_type").equals("video")) {
-               RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getJSONObject("metadata").getString("thumbnail_url"));
-               request.into(holder.getStoristabinding().feedimagelist);
+               Glide.with(this.activity).load(obj.getJSONObject("metadata").getString("thumbnail_url")).into(holder.getStoristabinding().feedimagelist);
                // The marker is set in both media branches because a recycled holder may still show
                // it from an earlier item.
-               holder.getStoristabinding().videoimg1.setVisibility(0);
-               MStoristafeeditemBinding binding = holder.getStoristabinding();
-               if (binding != null) {
-                  View feedimagelist = binding.feedimagelist;
-                  if (feedimagelist != null) {
-                     feedimagelist.setOnClickListener(view -> {
-                        try {
-                           // "file_url" is read at click time, so a missing key throws a
-                           // RuntimeException outside the bind's try.
-                           Constant.INSTANCE.showVideo(obj.getString("file_url"), this.activity);
-                        } catch (JSONException e) {
-                           throw new RuntimeException(e);
-                        }
-                     });
+               holder.getStoristabinding().videoimg1.setVisibility(View.VISIBLE);
+               holder.getStoristabinding().feedimagelist.setOnClickListener(view -> {
+                  try {
+                     // "file_url" is read at click time, so a missing key throws a
+                     // RuntimeException outside the bind's try.
+                     Constant.INSTANCE.showVideo(obj.getString("file_url"), this.activity);
+                  } catch (JSONException e) {
+                     throw new RuntimeException(e);
                   }
-               }
+               });
             } else {
-               holder.getStoristabinding().videoimg1.setVisibility(8);
-               RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getString("file_url"));
-               request.into(holder.getStoristabinding().feedimagelist);
-               MStoristafeeditemBinding binding = holder.getStoristabinding();
-               if (binding != null) {
-                  View feedimagelist = binding.feedimagelist;
-                  if (feedimagelist != null) {
-                     // Images open with showFullView here, while the carousel adapter uses
-                     // showFullView_custom.
-                     feedimagelist.setOnClickListener(view -> Constant.INSTANCE.showFullView(obj, this.activity));
-                  }
-               }
+               holder.getStoristabinding().videoimg1.setVisibility(View.GONE);
+               Glide.with(this.activity).load(obj.getString("file_url")).into(holder.getStoristabinding().feedimagelist);
+               // Images open with showFullView here, while the carousel adapter uses
+               // showFullView_custom.
+               holder.getStoristabinding().feedimagelist.setOnClickListener(view -> Constant.INSTANCE.showFullView(obj, this.activity));
             }
          } else {
-            holder.getStoristabinding().list.setVisibility(8);
-            holder.getStoristabinding().grid.setVisibility(0);
+            holder.getStoristabinding().list.setVisibility(View.GONE);
+            holder.getStoristabinding().grid.setVisibility(View.VISIBLE);
             if (obj.getString("media_type").equals("video")) {
-               RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getJSONObject("metadata").getString("thumbnail_url"));
-               request.into(holder.getStoristabinding().feedimage);
-               holder.getStoristabinding().videoimg.setVisibility(0);
-               MStoristafeeditemBinding binding = holder.getStoristabinding();
-               if (binding != null) {
-                  View feedimage = binding.feedimage;
-                  if (feedimage != null) {
-                     feedimage.setOnClickListener(view -> {
-                        try {
-                           Constant.INSTANCE.showVideo(obj.getString("file_url"), this.activity);
-                        } catch (JSONException e) {
-                           throw new RuntimeException(e);
-                        }
-                     });
+               Glide.with(this.activity).load(obj.getJSONObject("metadata").getString("thumbnail_url")).into(holder.getStoristabinding().feedimage);
+               holder.getStoristabinding().videoimg.setVisibility(View.VISIBLE);
+               holder.getStoristabinding().feedimage.setOnClickListener(view -> {
+                  try {
+                     Constant.INSTANCE.showVideo(obj.getString("file_url"), this.activity);
+                  } catch (JSONException e) {
+                     throw new RuntimeException(e);
                   }
-               }
+               });
             } else {
-               holder.getStoristabinding().videoimg.setVisibility(8);
-               RequestBuilder<Drawable> request = Glide.with(this.activity).load(obj.getString("file_url"));
-               request.into(holder.getStoristabinding().feedimage);
-               MStoristafeeditemBinding binding = holder.getStoristabinding();
-               if (binding != null) {
-                  View feedimage = binding.feedimage;
-                  if (feedimage != null) {
-                     feedimage.setOnClickListener(view -> Constant.INSTANCE.showFullView(obj, this.activity));
-                  }
-               }
+               holder.getStoristabinding().videoimg.setVisibility(View.GONE);
+               Glide.with(this.activity).load(obj.getString("file_url")).into(holder.getStoristabinding().feedimage);
+               holder.getStoristabinding().feedimage.setOnClickListener(view -> Constant.INSTANCE.showFullView(obj, this.activity));
             }
          }
       } catch (Exception e) {
