@@ -55,14 +55,14 @@ class LoopSubscription : NewBaseActivity(){
         Log.d("robin123", "consumeYourSubscription: "+apiResponse.data)
 
             if (apiResponse.data!= null){
-                val jsonArray = JSONObject(apiResponse.data.toString())
-                if (jsonArray.getBoolean("success")) {
+                val response = JSONObject(apiResponse.data.toString())
+                if (response.getBoolean("success")) {
                     // An empty subscriptions array leaves the adapter unattached and shows the
                     // empty-state view instead.
-                    if (jsonArray.getJSONObject("data").getJSONArray("subscriptions").length() > 0) {
-                        val getArray = jsonArray.getJSONObject("data")
+                    if (response.getJSONObject("data").getJSONArray("subscriptions").length() > 0) {
+                        val subscriptions = response.getJSONObject("data")
                             .getJSONArray("subscriptions")
-                        loopSubscriptionAdapter.setData(getArray, this, dashboardmodel!!)
+                        loopSubscriptionAdapter.setData(subscriptions, this, dashboardmodel!!)
                         binding.subscriptionRecycler.adapter = loopSubscriptionAdapter
                     } else {
                         binding.subscriptempty.visibility = View.VISIBLE

@@ -34,13 +34,13 @@ class YourSubscription : NewBaseActivity(){
 
     fun consumeYourSubscription(apiResponse: ApiResponse){
             if (apiResponse.data!= null){
-                val jsonArray = JSONObject(apiResponse.data.toString())
-                if (jsonArray.getBoolean("success")) {
+                val response = JSONObject(apiResponse.data.toString())
+                if (response.getBoolean("success")) {
                     // This response keeps the list under "payload". Null data, a false success
                     // flag or an empty list all show the empty-state view.
-                    if (jsonArray.getJSONObject("payload").getJSONArray("subscriptions").length() > 0) {
-                        val getArray = jsonArray.getJSONObject("payload").getJSONArray("subscriptions")
-                        sealSubscriptionAdapter.setData(getArray, this)
+                    if (response.getJSONObject("payload").getJSONArray("subscriptions").length() > 0) {
+                        val subscriptions = response.getJSONObject("payload").getJSONArray("subscriptions")
+                        sealSubscriptionAdapter.setData(subscriptions, this)
                         binding.subscriptionRecycler.adapter = sealSubscriptionAdapter
                     } else {
                         binding.subscriptempty.visibility = View.VISIBLE

@@ -61,16 +61,12 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
                 holder.getBinding().resumesubsc.setVisibility(View.GONE);
                 holder.getBinding().reactivatesubsc.setVisibility(View.GONE);
             } else {
-                status = jsonobj.getString("status");
-                lowerStatus = status.toLowerCase(Locale.ROOT);
                 if (lowerStatus.equals("paused")) {
                     holder.getBinding().pausesubsc.setVisibility(View.GONE);
                     holder.getBinding().cancelsubsc.setVisibility(View.VISIBLE);
                     holder.getBinding().resumesubsc.setVisibility(View.VISIBLE);
                     holder.getBinding().reactivatesubsc.setVisibility(View.GONE);
                 } else {
-                    status = jsonobj.getString("status");
-                    lowerStatus = status.toLowerCase(Locale.ROOT);
                     // A status other than active, paused or cancelled shows no action.
                     if (lowerStatus.equals("cancelled")) {
                         holder.getBinding().pausesubsc.setVisibility(View.GONE);
@@ -141,7 +137,7 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
     @Override
     public SubscriptionItem onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToParent is false because RecyclerView attaches the row itself.
-        SubscriptionListItemBinding binding = (SubscriptionListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.subscription_list_item, parent, false);
+        SubscriptionListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.subscription_list_item, parent, false);
         return new SubscriptionItem(binding);
     }
 

@@ -46,7 +46,7 @@ public final class SealSubscriptionAdapter extends RecyclerView.Adapter<SealSubs
             holder.getBinding().deliverydatetxt.setText(jsonobj.getString("delivery_interval"));
             // The raw total_value and the stored currency go to CurrencyFormatter, which produces
             // the displayed text.
-            holder.getBinding().totalvaluetxt.setText(CurrencyFormatter.INSTANCE.setsymbol(jsonobj.getString("total_value").toString(), String.valueOf(MagePrefs.INSTANCE.getCurrency())));
+            holder.getBinding().totalvaluetxt.setText(CurrencyFormatter.INSTANCE.setsymbol(jsonobj.getString("total_value"), String.valueOf(MagePrefs.INSTANCE.getCurrency())));
             holder.getBinding().statustxt.setText(jsonobj.getString("status"));
             holder.getBinding().txtdatacreatedat.setText(jsonobj.getString("order_placed"));
             // The listener captures this row's JSON, so a click opens the link of the subscription
@@ -71,7 +71,7 @@ public final class SealSubscriptionAdapter extends RecyclerView.Adapter<SealSubs
 
     @Override
     public SubscriptionItem onCreateViewHolder(ViewGroup parent, int viewType) {
-        SealsubscriptionListItemBinding binding = (SealsubscriptionListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.sealsubscription_list_item, parent, false);
+        SealsubscriptionListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.sealsubscription_list_item, parent, false);
         return new SubscriptionItem(binding);
     }
 
