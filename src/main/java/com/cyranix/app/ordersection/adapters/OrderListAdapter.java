@@ -84,7 +84,6 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
         binding.ordernoheading.setTextSize(11);
         binding.boughtforheading.setTextSize(11);
         binding.boughtfor.setTextSize(11);
-        binding.ordernoheading.setTextSize(11);
         binding.totalspending.setTextSize(11);
 
         return new OrderItem(binding);
@@ -122,10 +121,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
                 holder.getBinding().boughtforheading.setVisibility(View.GONE);
             }
 
-            // The click handlers read adapter.data when tapped, not at bind time, using the
-            // position captured here.
-            OrderListAdapter adapter = this;
-
+            // The click handlers read data when tapped, not at bind time, using the position
+            // captured here.
             // Asks for confirmation, then adds every line item of this order to the cart again
             holder.getBinding().reorderBut.setOnClickListener(view -> {
                 l_2 alertDialog = new l_2(holder.getBinding().reorderBut.getContext(), 0);
@@ -143,7 +140,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
                     // count stays null if the order or its line-item list is missing. The handler
                     // then throws before any item is added.
                     Integer count = null;
-                    List<s_2.he_2> orders = adapter.data;
+                    List<s_2.he_2> orders = data;
                     s_2.he_2 orderEdge;
                     s_2.ce_2 orderNode;
                     s_2.ne_2 lineItems;
@@ -160,7 +157,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
                     // skipped.
                     for(int i = 0; i < count; i++) {
                         s_2.me_2 lineItem = null;
-                        List<s_2.he_2> currentOrders = adapter.data;
+                        List<s_2.he_2> currentOrders = data;
                         s_2.he_2 currentOrderEdge;
                         s_2.ce_2 currentOrderNode;
                         s_2.ne_2 currentLineItems;
@@ -177,11 +174,11 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderItem> {
                         e_2 id = variant != null ? variant.getId() : null;
                         Integer quantity = lineItem != null ? lineItem.d() : null;
 
-                        Log.d(adapter.TAG, "onBindViewHolder: " + id);
-                        Log.d(adapter.TAG, "onBindViewHolder: " + quantity);
+                        Log.d(TAG, "onBindViewHolder: " + id);
+                        Log.d(TAG, "onBindViewHolder: " + quantity);
 
-                        if(adapter.model != null && id != null) {
-                            adapter.model.addToCart(String.valueOf(id), quantity != null ? quantity : 0);
+                        if(model != null && id != null) {
+                            model.addToCart(String.valueOf(id), quantity != null ? quantity : 0);
                         }
 
                     }
