@@ -62,9 +62,6 @@ public final class MinolioRewardsViewModel extends ViewModel {
         // A new client and service are built on each call, so the timeouts and logging always come
         // from createHttpClient.
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        // Kotlin null check on the builder result. The message string is used only in the
-        // exception it throws.
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
         HashMap<String, String> requestData = new HashMap<>();
         AuthConfig.Companion authConfig = AuthConfig.instance;
         String clientId = authConfig.getClientId();
@@ -78,10 +75,8 @@ public final class MinolioRewardsViewModel extends ViewModel {
         String grantType = authConfig.getGrantType();
         if (grantType == null) grantType = "";
         requestData.put("grant_type", grantType);
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
         // This must come before getApiInterface below, which throws while the field is null.
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         CallHelper.execute(getApiInterface().requestToken(requestData), this.requestTracker, new ApiCallback() {
             @Override
             public void onErrorRetrofit(Throwable error) {
@@ -130,10 +125,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
 
     public final void loadCampaigns() {
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         AuthConfig.Companion authConfig = AuthConfig.instance;
         String accessToken = authConfig.getAccessToken();
@@ -167,10 +159,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
 
     public final void loadVip() {
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         String accessToken = AuthConfig.instance.getAccessToken();
         // Needs only the token; no store id is read for this call.
@@ -201,10 +190,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
         // emailId must be non-null. No other check is made, so an empty string is sent as given.
         Intrinsics.checkNotNullParameter(emailId, "emailId");
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         String accessToken = AuthConfig.instance.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
@@ -234,10 +220,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
         // userID must be non-null and is otherwise passed through unchecked.
         Intrinsics.checkNotNullParameter(userID, "userID");
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         String accessToken = AuthConfig.instance.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
@@ -267,10 +250,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
 
     public final void loadActivities() {
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         AuthConfig.Companion authConfig = AuthConfig.instance;
         String accessToken = authConfig.getAccessToken();
@@ -305,10 +285,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     public final void fetchRewards(JsonObject params, boolean isLoading) {
         Intrinsics.checkNotNullParameter(params, "params");
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         String accessToken = AuthConfig.instance.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
@@ -344,10 +321,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
 
     public final void loadSettings() {
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         AuthConfig.Companion authConfig = AuthConfig.instance;
         String accessToken = authConfig.getAccessToken();
@@ -380,10 +354,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
 
     public final void loadProfile() {
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         String accessToken = AuthConfig.instance.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
@@ -411,10 +382,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
 
     public final void loadConfig() {
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         AuthConfig.Companion authConfig = AuthConfig.instance;
         String accessToken = authConfig.getAccessToken();
@@ -459,10 +427,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     public final void loadTier(String teirId) {
         Intrinsics.checkNotNullParameter(teirId, "teirId");
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         String accessToken = AuthConfig.instance.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
@@ -488,10 +453,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     public final void submitRewards(JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         AuthConfig.Companion authConfig = AuthConfig.instance;
         String accessToken = authConfig.getAccessToken();
@@ -527,10 +489,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
     public final void redeemRewards(JsonObject params) {
         Intrinsics.checkNotNullParameter(params, "params");
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(ApiEnvironment.createFactory()).baseUrl(AuthConfig.instance.getBaseUrl()).addConverterFactory(ConverterFactories.create()).client(createHttpClient()).build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u2026t())\n            .build()");
-        Object createService = retrofit.create(GrowaveApi.class);
-        Intrinsics.checkNotNullExpressionValue(createService, "retrofit.create(MinoLioA\u2026allInterface::class.java)");
-        setApiInterface((GrowaveApi) createService);
+        setApiInterface(retrofit.create(GrowaveApi.class));
         GrowaveApi apiInterface = getApiInterface();
         String accessToken = AuthConfig.instance.getAccessToken();
         Intrinsics.checkNotNull(accessToken);
@@ -560,7 +519,7 @@ public final class MinolioRewardsViewModel extends ViewModel {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // Request lines only: bodies and headers carry the client secret and bearer token
         interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
-        return new OkHttpClient.Builder().connectTimeout(5, TimeUnit.MINUTES).readTimeout(5, TimeUnit.MINUTES).connectTimeout(5, TimeUnit.MINUTES).addInterceptor(interceptor).build();
+        return new OkHttpClient.Builder().connectTimeout(5, TimeUnit.MINUTES).readTimeout(5, TimeUnit.MINUTES).addInterceptor(interceptor).build();
     }
 
     /**
