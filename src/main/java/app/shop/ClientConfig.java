@@ -46,11 +46,7 @@ public final class ClientConfig {
     }
 
     public final i_2 createSdk() {
-        i_2.a_2 factory=i_2.f;
-        Context context =this.context;
-        String domain= shopDomain;
-        String apiKey = this.apiKey;
-                Function1<i_2.b_2, Unit> configBlock =
+        Function1<i_2.b_2, Unit> configBlock =
             (i_2.b_2 builder) -> {
                 Intrinsics.checkNotNullParameter(builder, "$this$build");
                 // Every SDK instance gets its own new OkHttpClient with the timeouts below.
@@ -59,10 +55,7 @@ public final class ClientConfig {
             };
         // Locale.ROOT keeps the code the same under every device locale. Only the SDK factory
         // receives the lower-cased value.
-        String language = this.language.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(language, "this as java.lang.String).toLowerCase()");
-        i_2 create = factory.a(context, domain, apiKey, configBlock, language);
-        return create;
+        return i_2.f.a(context, shopDomain, apiKey, configBlock, language.toLowerCase(Locale.ROOT));
     }
 
 
@@ -79,9 +72,7 @@ public final class ClientConfig {
         httpClient.connectTimeout(100L, TimeUnit.SECONDS);
         httpClient.writeTimeout(100, TimeUnit.SECONDS);
         httpClient.readTimeout(300, TimeUnit.SECONDS);
-        OkHttpClient httpClient2 = httpClient.build();
-        Intrinsics.checkNotNullExpressionValue(httpClient2, "httpClient.build()");
-        return httpClient2;
+        return httpClient.build();
     }
 
     public final List<s_2.ra_2> buildQueryList() {
