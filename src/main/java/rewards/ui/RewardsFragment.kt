@@ -55,7 +55,7 @@ class RewardsFragment : Fragment() {
                                         override fun onOfferClick(data: JsonObject) {
                                             Log.d("devtag", "data: $data")
                                             val bottomSheetDialog =
-                                                BottomSheetDialog(requireActivity(), ColorResources.colorResId)
+                                                BottomSheetDialog(requireActivity(), ColorResources.bottomSheetTheme)
                                             bottomSheetDialog.window?.setBackgroundDrawableResource(
                                                 android.R.color.transparent
                                             )
@@ -137,7 +137,7 @@ class RewardsFragment : Fragment() {
                                                     ).show()
                                                 }
                                                 else
-                                                    rewardViewModel!!.redeemCoupon(params)
+                                                    rewardViewModel.redeemCoupon(params)
                                             }
                                         }
 
@@ -228,12 +228,12 @@ class RewardsFragment : Fragment() {
             val jsonObject = JSONObject(result.data.toString())
             if (jsonObject.getJSONArray("data").length() > 0) {
                 for (x in 0 until jsonObject.getJSONArray("data").length()) {
-                    val cc = jsonObject.getJSONArray("data").getJSONObject(x)
+                    val branch = jsonObject.getJSONArray("data").getJSONObject(x)
                     // This is an exact name match. Every matching entry overwrites the stored
                     // branch id and calls updateBranch again, so the last match wins.
-                    if (cc.getString("name") == "magenative-integration") {
-                        AppSession.editor.setBranchId(cc.getString("id"))
-                        rewardViewModel!!.updateBranch(
+                    if (branch.getString("name") == "magenative-integration") {
+                        AppSession.editor.setBranchId(branch.getString("id"))
+                        rewardViewModel.updateBranch(
                             AppSession.editor.customerId!!,
                             AppSession.editor.branchId!!
                         )
@@ -253,18 +253,18 @@ class RewardsFragment : Fragment() {
         // The ViewModel is scoped to this fragment, and its context is set before any observer or
         // load call below uses it.
         rewardViewModel  = ViewModelProvider(this).get(RewardViewModel::class.java)
-        rewardViewModel!!.setContext(requireActivity())
+        rewardViewModel.setContext(requireActivity())
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rewardViewModel!!.branchLiveData().observe(viewLifecycleOwner)
+        rewardViewModel.branchLiveData().observe(viewLifecycleOwner)
             { result: ApiResource? -> onBranchResult(result) }
-        rewardViewModel!!.offersLiveData().observe(viewLifecycleOwner)
+        rewardViewModel.offersLiveData().observe(viewLifecycleOwner)
              { result: ApiResource? -> onOffersResult(result) }
-        rewardViewModel!!.loadRewards(true)
-        rewardViewModel!!.couponLiveData()!!.observe(viewLifecycleOwner)
+        rewardViewModel.loadRewards(true)
+        rewardViewModel.couponLiveData().observe(viewLifecycleOwner)
             { result: ApiResource? -> onCouponResult(result) }
     }
 }
