@@ -50,12 +50,12 @@ class CategorySquareObserver(private val jsonObject: JSONObject, private val sha
         if (jsonObject.getString("item_border") == "1") {
             // In dark mode the border is always #0F0F0F, and item_border_color is ignored. That
             // value is a JSON string holding an object with a "color" field.
-            val str =  if(HomePageViewModel.isLightModeOn()) {JSONObject(jsonObject.getString("item_border_color")).getString("color") } else {"#0F0F0F"}
-            binding.cardOne.setCardBackgroundColor(Color.parseColor(str))
-            binding.cardTwo.setCardBackgroundColor(Color.parseColor(str))
-            binding.cardThree.setCardBackgroundColor(Color.parseColor(str))
-            binding.cardFour.setCardBackgroundColor(Color.parseColor(str))
-            binding.cardFive.setCardBackgroundColor(Color.parseColor(str))
+            val borderColor =  if(HomePageViewModel.isLightModeOn()) {JSONObject(jsonObject.getString("item_border_color")).getString("color") } else {"#0F0F0F"}
+            binding.cardOne.setCardBackgroundColor(Color.parseColor(borderColor))
+            binding.cardTwo.setCardBackgroundColor(Color.parseColor(borderColor))
+            binding.cardThree.setCardBackgroundColor(Color.parseColor(borderColor))
+            binding.cardFour.setCardBackgroundColor(Color.parseColor(borderColor))
+            binding.cardFive.setCardBackgroundColor(Color.parseColor(borderColor))
         } else {
             // This resets that same shared object, so a rectangle without a border ends with zero
             // margins, not 2.
@@ -106,7 +106,7 @@ class CategorySquareObserver(private val jsonObject: JSONObject, private val sha
 
         // This is parsed even in dark mode, so item_title_color must always be valid JSON,
         // although it is only applied in light mode.
-        val jsonObject2 = JSONObject(jsonObject.getString("item_title_color"))
+        val titleColor = JSONObject(jsonObject.getString("item_title_color"))
         // The light font is the fallback for any unrecognised item_font_weight.
         var typeface: Typeface =
 
@@ -157,11 +157,11 @@ class CategorySquareObserver(private val jsonObject: JSONObject, private val sha
             }
         }
         if (HomePageViewModel.isLightModeOn()) {
-            binding.catTextOne.setTextColor(Color.parseColor(jsonObject2.getString("color")))
-            binding.catTextTwo.setTextColor(Color.parseColor(jsonObject2.getString("color")))
-            binding.catTextThree.setTextColor(Color.parseColor(jsonObject2.getString("color")))
-            binding.catTextFour.setTextColor(Color.parseColor(jsonObject2.getString("color")))
-            binding.catTextFive.setTextColor(Color.parseColor(jsonObject2.getString("color")))
+            binding.catTextOne.setTextColor(Color.parseColor(titleColor.getString("color")))
+            binding.catTextTwo.setTextColor(Color.parseColor(titleColor.getString("color")))
+            binding.catTextThree.setTextColor(Color.parseColor(titleColor.getString("color")))
+            binding.catTextFour.setTextColor(Color.parseColor(titleColor.getString("color")))
+            binding.catTextFive.setTextColor(Color.parseColor(titleColor.getString("color")))
         }
         binding.catTextOne.typeface = typeface
         binding.catTextTwo.typeface = typeface
