@@ -85,12 +85,7 @@ class RewardsFragment : Fragment() {
                                                         // leaves the image view empty.
                                                         if (largeImage.startsWith("https://")) {
                                                             Glide.with(activity!!)
-                                                                .load(
-                                                                    data.get("images")
-                                                                        .asJsonArray
-                                                                        .get(0).asJsonObject
-                                                                        .get("large").asString
-                                                                )
+                                                                .load(largeImage)
                                                                 .into(offferDialogLayoutBinding.offerImage)
                                                         }
                                                     }
