@@ -6,12 +6,13 @@ import com.cyranix.app.BR
 
 /**
  * The app's feature switches. Each change is announced, so a bound layout shows or hides the
- * feature's section at once.
+ * feature's section at once; setting a switch to the value it has announces nothing.
  */
 class FeaturesModel : BaseObservable() {
     @get:Bindable
     var multi_currency: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.multi_currency)
         }
@@ -19,6 +20,7 @@ class FeaturesModel : BaseObservable() {
     @get:Bindable
     var multi_language: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.multi_language)
         }
@@ -26,6 +28,7 @@ class FeaturesModel : BaseObservable() {
     @get:Bindable
     var yoptoLoyalty: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.yoptoLoyalty)
         }
@@ -33,6 +36,7 @@ class FeaturesModel : BaseObservable() {
     @get:Bindable
     var stampedIo: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.stampedIo)
         }
@@ -40,6 +44,7 @@ class FeaturesModel : BaseObservable() {
     @get:Bindable
     var minoLio: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.minoLio)
         }
@@ -47,6 +52,7 @@ class FeaturesModel : BaseObservable() {
     @get:Bindable
     var kangarooRewards: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.kangarooRewards)
         }
@@ -54,6 +60,7 @@ class FeaturesModel : BaseObservable() {
     @get:Bindable
     var tidioChat: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.tidioChat)
         }
@@ -61,6 +68,7 @@ class FeaturesModel : BaseObservable() {
     @get:Bindable
     var shopifyinbox: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.shopifyinbox)
         }
@@ -68,6 +76,7 @@ class FeaturesModel : BaseObservable() {
     @get:Bindable
     var smileIO: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.smileIO)
         }
@@ -75,6 +84,7 @@ class FeaturesModel : BaseObservable() {
     @get:Bindable
     var reOrderEnabled: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.reOrderEnabled)
         }
